@@ -1,0 +1,708 @@
+package unnamed;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.core.BoolView;
+import com.drarovan.ramona.core.ChangeHandle;
+import com.drarovan.ramona.core.IntView;
+import com.drarovan.ramona.core.ThemeNode;
+import com.drarovan.ramona.core.ViewDuplicator;
+import com.drarovan.ramona.serial.DocumentReader;
+
+import java.util.HashMap;
+
+/**
+ * Parameter holding two ints and three booleans. Each value has the same chain: set, apply,
+ * commit, after-hook, then listeners. Listener sets live in static maps keyed by the parameter
+ * instance.
+ */
+public abstract class AbstractParameter extends ChangeHandle
+    implements Bindable
+{
+
+    protected AbstractParameter()
+    {
+        // -1 and false are the starting values, so the first commit of any other value records a
+        // change and notifies listeners.
+        intValue = -1;
+        baseValue = -1;
+        boolValue = false;
+        boolBase = false;
+        secondFlag = false;
+    }
+
+    protected final void noOp()
+    {
+    }
+
+    protected void onAttach()
+    {
+        super.onAttach();
+        // A new binding is created and bound on every attach, replacing any earlier one.
+        binding = createBinding();
+        binding.bind(getDomain().refKey(), this);
+    }
+
+    protected abstract ValueBinding createBinding();
+
+    public void readFromDocument(DocumentReader in)
+        throws InvalidDocumentException
+    {
+        super.readFromDocument(in);
+        // Covers parameters read from a document without passing through onAttach. An existing
+        // binding is kept, so it is not bound twice.
+        if(binding == null)
+        {
+            binding = createBinding();
+            binding.bind(getDomain().refKey(), this);
+        }
+    }
+
+    public void onDispose()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+            throw new AssertionError();
+        // The listener maps are static and keyed by this instance. Removing the entries here keeps
+        // a disposed parameter from staying reachable through the shared maps.
+        if(intListeners != null)
+            intListeners.remove(this);
+        if(baseListeners != null)
+            baseListeners.remove(this);
+        if(boolListeners != null)
+            boolListeners.remove(this);
+        if(boolBaseListeners != null)
+            boolBaseListeners.remove(this);
+        if(secondListeners != null)
+            secondListeners.remove(this);
+        super.onDispose();
+    }
+
+    public ParameterSnapshot snapshot()
+    {
+        // Each call returns a new duplicate. getCopy, getRef and clone all come through here, so
+        // none of them return this.
+        return (ParameterSnapshot)(new ViewDuplicator()).duplicate((ParameterSnapshot)this);
+    }
+
+    public ParamDomain getDomain()
+    {
+        return ParamDomain.INSTANCE;
+    }
+
+    public IntView createIntView()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        return new IntView(this, getDomain().intKey());
+    }
+
+    public int getIntValue()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return intValue;
+    }
+
+    public final void setIntValue(int newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            applyIntValue(newValue);
+            return;
+        }
+    }
+
+    protected void applyIntValue(int newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            // The bounds are the full int range, so every int passes unchanged. commitIntValue's
+            // range asserts therefore always hold for values from this path.
+            commitIntValue(Math.min(Math.max(newValue, 0x80000000), 0x7fffffff));
+            return;
+        }
+    }
+
+    protected void commitIntValue(int newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(newValue >= 0x80000000))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(newValue <= 0x7fffffff))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        // An equal value records no change, does not call the hook and fires nothing.
+        if(newValue != intValue)
+        {
+            // The change is recorded before the field is overwritten. oldValue is read just below
+            // for the hook and the listeners.
+            recordChange(getDomain().intKey(), this, newValue);
+            int oldValue = intValue;
+            intValue = newValue;
+            afterIntChanged(oldValue);
+            // Listeners fire after afterIntChanged, so overrides of the hook see the new value
+            // first.
+            if(intListeners != null)
+            {
+                ListenerSet listeners = (ListenerSet)intListeners.get(this);
+                if(listeners != null)
+                    listeners.fireValueChanged(createIntView(), newValue, oldValue);
+            }
+        }
+    }
+
+    /**
+     * Override point. It runs after the field is updated and before listeners fire.
+     */
+    protected void afterIntChanged(int oldValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public void addIntListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        {
+            throw new AssertionError();
+        } else
+        {
+            // Maps and per-instance sets are created lazily on the first add, and shared across
+            // all parameter instances.
+            if(intListeners == null)
+                intListeners = new HashMap();
+            ListenerSet listeners = (ListenerSet)intListeners.get(this);
+            if(listeners == null)
+            {
+                listeners = new ListenerSet();
+                intListeners.put(this, listeners);
+            }
+            listeners.addListener(listener);
+            return;
+        }
+    }
+
+    public void removeIntListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        // With assertions enabled, removing before any int listener was ever added on any instance
+        // fails. Without assertions it is a no-op.
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(intListeners != null))
+            throw new AssertionError();
+        if(intListeners != null)
+        {
+            ListenerSet listeners = (ListenerSet)intListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(listener);
+                // An empty set is dropped from the map, so the next add creates a fresh one.
+                if(listeners.getListenerCount() == 0)
+                    intListeners.remove(this);
+            }
+        }
+    }
+
+    public IntView createIntModView()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        return new IntView(this, getDomain().baseKey());
+    }
+
+    public int getBaseValue()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return baseValue;
+    }
+
+    public final void setBaseValue(int newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            applyBaseValue(newValue);
+            return;
+        }
+    }
+
+    protected void applyBaseValue(int newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            commitBaseValue(Math.min(Math.max(newValue, 0x80000000), 0x7fffffff));
+            return;
+        }
+    }
+
+    protected void commitBaseValue(int newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(newValue >= 0x80000000))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(newValue <= 0x7fffffff))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        // Same rule as the int value: no record, hook or event when the value is unchanged.
+        if(newValue != baseValue)
+        {
+            // The change is recorded under baseKey, and the event view below uses the same key.
+            recordChange(getDomain().baseKey(), this, newValue);
+            int oldValue = baseValue;
+            baseValue = newValue;
+            afterBaseChanged(oldValue);
+            if(baseListeners != null)
+            {
+                ListenerSet listeners = (ListenerSet)baseListeners.get(this);
+                if(listeners != null)
+                    listeners.fireValueChanged(createIntModView(), newValue, oldValue);
+            }
+        }
+    }
+
+    protected void afterBaseChanged(int oldValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public void addBaseListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        {
+            throw new AssertionError();
+        } else
+        {
+            if(baseListeners == null)
+                baseListeners = new HashMap();
+            ListenerSet listeners = (ListenerSet)baseListeners.get(this);
+            if(listeners == null)
+            {
+                listeners = new ListenerSet();
+                baseListeners.put(this, listeners);
+            }
+            listeners.addListener(listener);
+            return;
+        }
+    }
+
+    public void removeBaseListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(baseListeners != null))
+            throw new AssertionError();
+        if(baseListeners != null)
+        {
+            ListenerSet listeners = (ListenerSet)baseListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(listener);
+                if(listeners.getListenerCount() == 0)
+                    baseListeners.remove(this);
+            }
+        }
+    }
+
+    public ValueBinding getBinding()
+    {
+        return binding;
+    }
+
+    public BoolView createBaseView()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        return new BoolView(this, getDomain().boolKey());
+    }
+
+    public boolean getBoolValue()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return boolValue;
+    }
+
+    public final void setBoolValue(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            applyBoolValue(newValue);
+            return;
+        }
+    }
+
+    protected void applyBoolValue(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            commitBoolValue(newValue);
+            return;
+        }
+    }
+
+    protected void commitBoolValue(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        // Unchanged booleans produce no change record and no event.
+        if(newValue != boolValue)
+        {
+            // Recorded under boolKey. createBaseView, used for the event, also carries boolKey.
+            recordChange(getDomain().boolKey(), this, newValue);
+            boolean oldValue = boolValue;
+            boolValue = newValue;
+            afterBoolChanged(oldValue);
+            if(boolListeners != null)
+            {
+                ListenerSet listeners = (ListenerSet)boolListeners.get(this);
+                if(listeners != null)
+                    listeners.fireValueChanged(createBaseView(), newValue, oldValue);
+            }
+        }
+    }
+
+    protected void afterBoolChanged(boolean oldValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public void addBoolListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        {
+            throw new AssertionError();
+        } else
+        {
+            if(boolListeners == null)
+                boolListeners = new HashMap();
+            ListenerSet listeners = (ListenerSet)boolListeners.get(this);
+            if(listeners == null)
+            {
+                listeners = new ListenerSet();
+                boolListeners.put(this, listeners);
+            }
+            listeners.addListener(listener);
+            return;
+        }
+    }
+
+    public void removeBoolListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(boolListeners != null))
+            throw new AssertionError();
+        if(boolListeners != null)
+        {
+            ListenerSet listeners = (ListenerSet)boolListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(listener);
+                if(listeners.getListenerCount() == 0)
+                    boolListeners.remove(this);
+            }
+        }
+    }
+
+    public BoolView createBoolView()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        return new BoolView(this, getDomain().boolBaseKey());
+    }
+
+    public boolean getBoolBase()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return boolBase;
+    }
+
+    public final void setBoolBase(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            applyBoolBase(newValue);
+            return;
+        }
+    }
+
+    protected void applyBoolBase(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            commitBoolBase(newValue);
+            return;
+        }
+    }
+
+    protected void commitBoolBase(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(newValue != boolBase)
+        {
+            // Recorded under boolBaseKey, the same key createBoolView uses for the event.
+            recordChange(getDomain().boolBaseKey(), this, newValue);
+            boolean oldValue = boolBase;
+            boolBase = newValue;
+            afterBoolBaseChanged(oldValue);
+            if(boolBaseListeners != null)
+            {
+                ListenerSet listeners = (ListenerSet)boolBaseListeners.get(this);
+                if(listeners != null)
+                    listeners.fireValueChanged(createBoolView(), newValue, oldValue);
+            }
+        }
+    }
+
+    protected void afterBoolBaseChanged(boolean oldValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public void addBoolBaseListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        {
+            throw new AssertionError();
+        } else
+        {
+            if(boolBaseListeners == null)
+                boolBaseListeners = new HashMap();
+            ListenerSet listeners = (ListenerSet)boolBaseListeners.get(this);
+            if(listeners == null)
+            {
+                listeners = new ListenerSet();
+                boolBaseListeners.put(this, listeners);
+            }
+            listeners.addListener(listener);
+            return;
+        }
+    }
+
+    public void removeBoolBaseListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(boolBaseListeners != null))
+            throw new AssertionError();
+        if(boolBaseListeners != null)
+        {
+            ListenerSet listeners = (ListenerSet)boolBaseListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(listener);
+                if(listeners.getListenerCount() == 0)
+                    boolBaseListeners.remove(this);
+            }
+        }
+    }
+
+    public BoolView createBoolBaseView()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        // This view carries secondKey, the key commitSecondFlag records under.
+        return new BoolView(this, getDomain().secondKey());
+    }
+
+    public boolean getSecondFlag()
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return secondFlag;
+    }
+
+    public final void setSecondFlag(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            applySecondFlag(newValue);
+            return;
+        }
+    }
+
+    protected void applySecondFlag(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+        {
+            commitSecondFlag(newValue);
+            return;
+        }
+    }
+
+    protected void commitSecondFlag(boolean newValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(newValue != secondFlag)
+        {
+            // Recorded under secondKey before the field changes, then the hook runs, then
+            // listeners fire.
+            recordChange(getDomain().secondKey(), this, newValue);
+            boolean oldValue = secondFlag;
+            secondFlag = newValue;
+            afterSecondFlagChanged(oldValue);
+            if(secondListeners != null)
+            {
+                ListenerSet listeners = (ListenerSet)secondListeners.get(this);
+                if(listeners != null)
+                    listeners.fireValueChanged(createBoolBaseView(), newValue, oldValue);
+            }
+        }
+    }
+
+    protected void afterSecondFlagChanged(boolean oldValue)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public void addSecondListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        {
+            throw new AssertionError();
+        } else
+        {
+            if(secondListeners == null)
+                secondListeners = new HashMap();
+            ListenerSet listeners = (ListenerSet)secondListeners.get(this);
+            if(listeners == null)
+            {
+                listeners = new ListenerSet();
+                secondListeners.put(this, listeners);
+            }
+            listeners.addListener(listener);
+            return;
+        }
+    }
+
+    public void removeSecondListener(ValueListener listener)
+    {
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
+            throw new AssertionError();
+        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(secondListeners != null))
+            throw new AssertionError();
+        if(secondListeners != null)
+        {
+            ListenerSet listeners = (ListenerSet)secondListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(listener);
+                if(listeners.getListenerCount() == 0)
+                    secondListeners.remove(this);
+            }
+        }
+    }
+
+    public ChangeHandle getCopy()
+    {
+        return snapshot();
+    }
+
+    public ModelComponent getRoot()
+    {
+        return getDomain();
+    }
+
+    public ThemeNode getRef()
+    {
+        return snapshot();
+    }
+
+    public Descriptor getDescriptor()
+    {
+        return getDomain();
+    }
+
+    public Object clone()
+    {
+        return snapshot();
+    }
+
+    public BindingSource getBindingSource()
+    {
+        return getBinding();
+    }
+
+    protected int intValue;
+    protected int baseValue;
+    protected ValueBinding binding;
+    protected boolean boolValue;
+    protected boolean boolBase;
+    protected boolean secondFlag;
+    /**
+     * Static and shared by every instance. Each map goes from a parameter instance to its
+     * ListenerSet, so entries must be removed on dispose.
+     */
+    private static HashMap intListeners;
+    private static HashMap baseListeners;
+    private static HashMap boolListeners;
+    private static HashMap boolBaseListeners;
+    private static HashMap secondListeners;
+    static final boolean $assertionsDisabled = !AbstractParameter.class.desiredAssertionStatus();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond ListenerBase.
+ */
+public interface ItemListener extends ListenerBase {
+}

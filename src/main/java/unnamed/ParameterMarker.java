@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond those of NodeMarker.
+ */
+public interface ParameterMarker extends NodeMarker {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+final class ScaleAnimation extends Transition
+    {
+
+        static final boolean assertionsDisabled = !ScaleSlider.class.desiredAssertionStatus();
+        final ScaleSlider owner;
+
+        public ScaleAnimation(ScaleSlider ss, float f)
+        {
+            owner = ss;
+            // Animates from the given start value toward 0.0; the length grows with the start
+            // value, e.g. a start of 2.0 gives 2.0 * 0.25 + 0.25 = 0.75.
+            super(f, 0.0D, f * 0.25D + 0.25D);
+        }
+
+        @Override
+        protected void setValue(double d)
+        {
+            // Scale values must never be negative.
+            if(!assertionsDisabled && !Preconditions.assertArgument(d >= 0.0D))
+                throw new AssertionError();
+            owner.scale = (float)d;
+            owner.onScaleChanged();
+        }
+
+        @Override
+        protected void onFinished(boolean flag)
+        {
+            super.onFinished(flag);
+            if(!assertionsDisabled && !Preconditions.assertState(owner.scaleAnimation == this))
+            {
+                throw new AssertionError();
+            } else
+            {
+                // Clears the owner's reference only after the check confirms this animation is
+                // still the current one.
+                owner.scaleAnimation = null;
+                return;
+            }
+        }
+    }
