@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Base of the model's objects.
+ */
+public class ChangeHandle
+{
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Checks of one module. Used as an assertion helper: isEnabled returns the condition it is given,
+ * so an assert on it fails exactly when the condition is false.
+ */
+public class FeatureChecker implements QIH
+{
+    /**
+     * The one implementation behind every assertion helper: returns the condition.
+     */
+    public static boolean check(boolean condition)
+    {
+        return condition;
+    }
+
+    public boolean isEnabled(String category, VersionLevel level, boolean condition, String message)
+    {
+        return check(condition);
+    }
+
+    @Override
+    public boolean eLJ(String category, VersionLevel level, boolean condition, String message)
+    {
+        return isEnabled(category, level, condition, message);
+    }
+}

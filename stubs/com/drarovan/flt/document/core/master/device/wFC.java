@@ -1,0 +1,9 @@
+// Stand-in: built-in device.
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.BuiltInDevice;
+import unnamed.ModelClassInfo;
+
+public final class wFC {
+    public static final ModelClassInfo JZV = new BuiltInDevice("wFC");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class AK3 {
+    static final ModelClassInfo eLJ = new BuiltInDevice("AK3");
+}

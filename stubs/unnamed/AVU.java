@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class AVU {
+    static final ModelClassInfo eLJ = new BuiltInDevice("AVU");
+}

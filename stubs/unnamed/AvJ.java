@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class AvJ {
+    static final ModelClassInfo eLJ = new BuiltInDevice("AvJ");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class ErU {
+    static final ModelClassInfo JZV = new BuiltInDevice("ErU");
+}

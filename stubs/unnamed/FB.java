@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class FB {
+    static final ModelClassInfo B1L = new BuiltInDevice("FB");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class GOE {
+    static final ModelClassInfo eLJ = new BuiltInDevice("GOE");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class INd {
+    static final ModelClassInfo JZV = new BuiltInDevice("INd");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class IeZ {
+    static final ModelClassInfo eLJ = new BuiltInDevice("IeZ");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class JtE {
+    static final Atom zEZ = new BuiltInAtom("JtE");
+}

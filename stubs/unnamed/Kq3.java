@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class Kq3 {
+    static final ModelClassInfo eLJ = new BuiltInDevice("Kq3");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class LhO {
+    static final ModelClassInfo eLJ = new BuiltInDevice("LhO");
+}

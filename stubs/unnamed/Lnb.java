@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class Lnb {
+    static final ModelClassInfo INSTANCE = new BuiltInDevice("Lnb");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class Mqt {
+    static final Atom eLJ = new BuiltInAtom("Mqt");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class NWU {
+    static final ModelClassInfo eLJ = new BuiltInDevice("NWU");
+}

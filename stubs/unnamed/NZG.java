@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class NZG {
+    static final ModelClassInfo eLJ = new BuiltInDevice("NZG");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class Ndm {
+    static final Atom B1L = new BuiltInAtom("Ndm");
+}

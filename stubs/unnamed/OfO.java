@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class OfO {
+    static final ModelClassInfo JZV = new BuiltInDevice("OfO");
+}

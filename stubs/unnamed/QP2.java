@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class QP2 {
+    static final ModelClassInfo zEZ = new BuiltInDevice("QP2");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class Qa1 {
+    static final ModelClassInfo eLJ = new BuiltInDevice("Qa1");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class Qhc {
+    static final ModelClassInfo B1L = new BuiltInDevice("Qhc");
+}

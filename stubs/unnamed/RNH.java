@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class RNH {
+    static final Atom eLJ = new BuiltInAtom("RNH");
+}

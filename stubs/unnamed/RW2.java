@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class RW2 {
+    static final Atom eLJ = new BuiltInAtom("RW2");
+}

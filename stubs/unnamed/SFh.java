@@ -1,0 +1,6 @@
+// Stand-in: built-in library entry.
+package unnamed;
+
+final class SFh {
+    static final LibraryEntry INSTANCE = new BuiltInEntry("SFh");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class Sfh {
+    static final ModelClassInfo eLJ = new BuiltInDevice("Sfh");
+}

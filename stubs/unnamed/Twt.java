@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class Twt {
+    static final ModelClassInfo INSTANCE = new BuiltInDevice("Twt");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class VD2 {
+    static final Atom eLJ = new BuiltInAtom("VD2");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class XTf {
+    static final ModelClassInfo B1L = new BuiltInDevice("XTf");
+}

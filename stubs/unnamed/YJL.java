@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class YJL {
+    static final ModelClassInfo eLJ = new BuiltInDevice("YJL");
+}

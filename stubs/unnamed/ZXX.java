@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class ZXX {
+    static final ModelClassInfo eLJ = new BuiltInDevice("ZXX");
+}

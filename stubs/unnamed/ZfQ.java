@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class ZfQ {
+    static final ModelClassInfo eLJ = new BuiltInDevice("ZfQ");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class adw {
+    static final ModelClassInfo eLJ = new BuiltInDevice("adw");
+}

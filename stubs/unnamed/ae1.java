@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class ae1 {
+    static final Atom eLJ = new BuiltInAtom("ae1");
+}

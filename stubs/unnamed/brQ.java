@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class brQ {
+    static final ModelClassInfo QzA = new BuiltInDevice("brQ");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class d23 {
+    static final ModelClassInfo eLJ = new BuiltInDevice("d23");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class dxP {
+    static final ModelClassInfo gyU = new BuiltInDevice("dxP");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class dzv {
+    static final Atom eLJ = new BuiltInAtom("dzv");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class eQP {
+    static final ModelClassInfo eLJ = new BuiltInDevice("eQP");
+}

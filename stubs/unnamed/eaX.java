@@ -1,0 +1,6 @@
+// Stand-in: built-in library entry.
+package unnamed;
+
+final class eaX {
+    static final LibraryEntry INSTANCE = new BuiltInEntry("eaX");
+}

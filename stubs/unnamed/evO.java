@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class evO {
+    static final ModelClassInfo QzA = new BuiltInDevice("evO");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class gKn {
+    static final ModelClassInfo gyU = new BuiltInDevice("gKn");
+}

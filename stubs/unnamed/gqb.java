@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class gqb {
+    static final Atom eLJ = new BuiltInAtom("gqb");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class i1h {
+    static final Atom zEZ = new BuiltInAtom("i1h");
+}

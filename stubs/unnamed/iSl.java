@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class iSl {
+    static final ModelClassInfo INSTANCE = new BuiltInDevice("iSl");
+}

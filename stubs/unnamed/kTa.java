@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class kTa {
+    static final ModelClassInfo eLJ = new BuiltInDevice("kTa");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in atom.
+package unnamed;
+
+final class mM {
+    static final Atom eLJ = new BuiltInAtom("mM");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class npf {
+    static final ModelClassInfo JZV = new BuiltInDevice("npf");
+}

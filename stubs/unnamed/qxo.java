@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class qxo {
+    static final ModelClassInfo eLJ = new BuiltInDevice("qxo");
+}

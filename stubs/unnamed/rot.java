@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class rot {
+    static final ModelClassInfo eLJ = new BuiltInDevice("rot");
+}

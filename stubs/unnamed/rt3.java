@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class rt3 {
+    static final ModelClassInfo B1L = new BuiltInDevice("rt3");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class sBj {
+    static final ModelClassInfo eLJ = new BuiltInDevice("sBj");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class teq {
+    static final ModelClassInfo eLJ = new BuiltInDevice("teq");
+}

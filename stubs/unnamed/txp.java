@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class txp {
+    static final ModelClassInfo B1L = new BuiltInDevice("txp");
+}

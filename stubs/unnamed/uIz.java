@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class uIz {
+    static final ModelClassInfo QzA = new BuiltInDevice("uIz");
+}

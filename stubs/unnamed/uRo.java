@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class uRo {
+    static final ModelClassInfo zEZ = new BuiltInDevice("uRo");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class v22 {
+    static final ModelClassInfo eLJ = new BuiltInDevice("v22");
+}

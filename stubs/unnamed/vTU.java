@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class vTU {
+    static final ModelClassInfo eLJ = new BuiltInDevice("vTU");
+}

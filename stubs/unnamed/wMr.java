@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class wMr {
+    static final ModelClassInfo eLJ = new BuiltInDevice("wMr");
+}

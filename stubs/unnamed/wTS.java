@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class wTS {
+    static final ModelClassInfo eLJ = new BuiltInDevice("wTS");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class ylh {
+    static final ModelClassInfo eLJ = new BuiltInDevice("ylh");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class yoR {
+    static final ModelClassInfo eLJ = new BuiltInDevice("yoR");
+}

@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class zDa {
+    static final ModelClassInfo eLJ = new BuiltInDevice("zDa");
+}

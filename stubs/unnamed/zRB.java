@@ -1,0 +1,6 @@
+// Stand-in: built-in device.
+package unnamed;
+
+final class zRB {
+    static final ModelClassInfo eLJ = new BuiltInDevice("zRB");
+}
