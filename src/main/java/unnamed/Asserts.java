@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Assertion helper, used as "assert Asserts.check(condition)".
+ */
+public final class Asserts
+{
+    private Asserts()
+    {
+    }
+
+    public static boolean check(boolean condition)
+    {
+        return FeatureChecker.check(condition);
+    }
+}
