@@ -16,4 +16,12 @@ public final class MathUtil
     {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /**
+     * The value if it is >= 0, otherwise 0, so a power of it is never NaN.
+     */
+    public static double normalize(double value)
+    {
+        return Math.max(0.0, value);
+    }
 }
