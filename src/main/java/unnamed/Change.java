@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change reported to a change listener.
+ */
+public class Change {
+}
