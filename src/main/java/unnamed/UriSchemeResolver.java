@@ -18,7 +18,7 @@ class UriSchemeResolver implements UriResolver {
         if (URI.getScheme() != null && URI.getScheme().equals(scheme)) {
             String authority = URI.getHost(), path = URI.getPath();
             String fullPath = authority != null && !authority.isEmpty()
-                    ? authority + "/" + path : path;
+                    ? authority + path : path;
             return new ResolvedLocation(factory, fullPath);
         } else {
             // A null result tells the caller that this resolver does not handle the URI.

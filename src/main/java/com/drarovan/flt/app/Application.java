@@ -1,14 +1,18 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.testing.TestFactory;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.Library;
 import unnamed.LibraryRegistry;
+import unnamed.TestRunnerServer;
 
 /**
  * The program's start: registers the built-in libraries into one registry and prints each of them.
+ * With "--test-runner-port N" it then serves test clients on that loopback port.
  */
 public class Application
 {
@@ -34,7 +38,7 @@ public class Application
         return Thread.currentThread() == eventThread;
     }
 
-    public static void main(String[] args)
+    public static void main(String[] args) throws IOException
     {
         instance = new Application();
         LibraryRegistry registry = instance.registry;
@@ -49,6 +53,11 @@ public class Application
             }
             System.out.println(library.getName() + ": " + library.getEntries().size() + " entries, depends on "
                 + dependencies);
+        }
+        if (args.length == 2 && args[0].equals("--test-runner-port"))
+        {
+            new TestRunnerServer(new TestFactory()).start(Integer.parseInt(args[1]));
+            System.out.println("test-runner: listening on port " + args[1]);
         }
     }
 }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class ApplicationTest
 {
     @Test
-    void mainRegistersAndPrintsEveryLibrary()
+    void mainRegistersAndPrintsEveryLibrary() throws Exception
     {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();

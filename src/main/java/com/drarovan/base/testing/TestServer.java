@@ -1,0 +1,8 @@
+package com.drarovan.base.testing;
+
+/**
+ * A server that test sessions belong to.
+ */
+public interface TestServer
+{
+}

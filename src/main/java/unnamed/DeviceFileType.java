@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The file type of a device file.
+ */
+public class DeviceFileType extends FileType
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the locations that resolved paths stand for.
+ */
+interface LocationFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry that URI resolvers belong to.
+ */
+interface ResolverRegistry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A resource opened by a ResourceOpener.
+ */
+public interface Resource
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that gives access to resources.
+ */
+public interface ResourceAccess
+{
+}
