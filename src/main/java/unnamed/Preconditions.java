@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class Preconditions
 {
+    /** Id of this package's localization bundle. */
+    public static final String LOCALIZATION_BUNDLE = "unnamed";
+
     private Preconditions()
     {
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A device in a device chain.
+ */
+interface Device
+{
+   /** The device's position in its chain. */
+   int getIndex();
+}

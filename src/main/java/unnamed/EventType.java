@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kinds of track events.
+ */
+enum EventType
+{
+   NOTE,
+   AUTOMATION
+}

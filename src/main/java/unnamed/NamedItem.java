@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An item with a name.
+ */
+interface NamedItem
+{
+  String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list whose changes are reported to its ListChangeListeners.
+ */
+interface ObservableList {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A view that can be refreshed from its model.
+ */
+interface OwnerView {
+   void refresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The view a write or a painter works in.
+ */
+interface ViewContext
+{
+}

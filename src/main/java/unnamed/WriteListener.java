@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of the progress of a write.
+ */
+interface WriteListener
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a data object writes to.
+ */
+interface WriteTarget
+{
+}

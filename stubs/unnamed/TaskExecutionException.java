@@ -1,0 +1,5 @@
+// Stand-in for the audio engine's task failure.
+package unnamed;
+
+public class TaskExecutionException extends Exception {
+}
