@@ -1,25 +1,15 @@
 package com.drarovan.base.testing;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Knows the tests registered with it and builds suites from them.
+ * Builds the suites of tests to run.
  */
 public class TestFactory
 {
-   public void register(final String testName)
-   {
-      testNames.add(testName);
-   }
-
    /**
-    * A new suite of every test registered so far.
+    * A new suite of all tests.
     */
    public TestSuite getAllTests()
    {
-      return new TestSuite(testNames);
+      return new TestSuite();
    }
-
-   private final List<String> testNames = new ArrayList<>();
 }
