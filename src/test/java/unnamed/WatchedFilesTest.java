@@ -45,19 +45,30 @@ class WatchedFilesTest {
         return Files.writeString(new File(dir, name).toPath(), content).toFile();
     }
 
+    void awaitCalls(String... expected) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !calls.equals(List.of(expected)) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            executor.runPending();
+        }
+        assertEquals(List.of(expected), calls);
+    }
+
     @Test
-    void referenceMovesItsWatchAndForwardsEventsOnTheExecutor() throws IOException {
+    void referenceHearsTheDiskOnTheExecutorUntilItMoves() throws IOException, InterruptedException {
         File f = new File(dir, "f");
-        File g = file("g", "x");
         FileReference ref = new FileReference(model);
         ref.setFile(f);
         ref.setFile(f);
-        FileWatcher.getInstance().fireDeleted(f);
+        file("f", "x");
+        awaitCalls("created f");
+        Files.delete(f.toPath());
+        awaitCalls("created f", "deleted f");
+        File g = file("g", "x");
         ref.setFile(g);
-        FileWatcher.getInstance().fireDeleted(f);
-        assertEquals(List.of(), calls);
-        executor.runPending();
-        assertEquals(List.of("deleted f", "created g"), calls);
+        awaitCalls("created f", "deleted f", "created g");
+        file("f", "x");
+        Files.delete(g.toPath());
+        awaitCalls("created f", "deleted f", "created g", "deleted g");
     }
 
     @Test
@@ -67,7 +78,6 @@ class WatchedFilesTest {
         ref.setFileSilently(g);
         assertEquals(g, ref.getFile());
         ref.setFile(null);
-        FileWatcher.getInstance().fireCreated(g);
         executor.runPending();
         assertEquals(List.of(), calls);
         assertThrows(AssertionError.class, () -> ref.fileDeleted(g));

@@ -1,4 +1,3 @@
-// Stand-in for the application's host service locator: only the file checksums service.
 package com.drarovan.flt.app;
 
 public class AppServices {
