@@ -42,6 +42,7 @@ class WatchedFilesTest {
     };
 
     File file(String name, String content) throws IOException {
+        new File(dir, name).getParentFile().mkdirs();
         return Files.writeString(new File(dir, name).toPath(), content).toFile();
     }
 
@@ -63,7 +64,8 @@ class WatchedFilesTest {
         awaitCalls("created f");
         Files.delete(f.toPath());
         awaitCalls("created f", "deleted f");
-        File g = file("g", "x");
+        // g's folder is watched only from here on, so its creation is told once, by the initial state.
+        File g = file("sub/g", "x");
         ref.setFile(g);
         awaitCalls("created f", "deleted f", "created g");
         file("f", "x");
