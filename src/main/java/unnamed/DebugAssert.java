@@ -13,4 +13,9 @@ public final class DebugAssert
     {
         return FeatureChecker.check(false);
     }
+
+    public static boolean check(boolean condition)
+    {
+        return FeatureChecker.check(condition);
+    }
 }

@@ -16,4 +16,14 @@ public final class Preconditions
     {
         return FeatureChecker.check(condition);
     }
+
+    public static boolean assertArgument(boolean condition)
+    {
+        return FeatureChecker.check(condition);
+    }
+
+    public static boolean assertState(boolean condition)
+    {
+        return FeatureChecker.check(condition);
+    }
 }

@@ -8,10 +8,10 @@ final class ScaleAnimation extends Transition
 
         public ScaleAnimation(ScaleSlider ss, float f)
         {
-            owner = ss;
             // Animates from the given start value toward 0.0; the length grows with the start
             // value, e.g. a start of 2.0 gives 2.0 * 0.25 + 0.25 = 0.75.
             super(f, 0.0D, f * 0.25D + 0.25D);
+            owner = ss;
         }
 
         @Override

@@ -118,7 +118,7 @@ public class WaveformRenderer {
     // Channels are stacked vertically, separated by 3 pixel gaps.
     int channelOffset(int channel, int totalChannels) {
         int ch = mergeChannels ? 0 : channel;
-        return (int) (originX + ch * (channelHeight(totalChannels) + (Math.max(0, ch - 1) * 3)));
+        return (int) (originX + ch * (channelHeight(totalChannels) + 3));
     }
 
     int channelHeight(int totalChannels) {
@@ -239,10 +239,10 @@ public class WaveformRenderer {
                 assert DebugCheck.expectOrder(maxYNormal >= minYNormal);
 
                 if (sqrt) {
-                    maxYNormal = Math.sqrt(maxYNormal);
+                    maxYNormal = Math.copySign(Math.sqrt(Math.abs(maxYNormal)), maxYNormal);
                     // Square root is taken on magnitudes so the sign is kept and quiet signals
                     // grow, for example 0.25 becomes 0.5.
-                    minYNormal = -Math.sqrt(-minYNormal);
+                    minYNormal = Math.copySign(Math.sqrt(Math.abs(minYNormal)), minYNormal);
                 }
 
                 // Maps +1 to the top of the lane and -1 to the bottom, for example height 100 and

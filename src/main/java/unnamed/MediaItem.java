@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item of the media library.
+ */
+public interface MediaItem
+{
+}

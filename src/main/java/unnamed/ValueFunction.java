@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function of one value.
+ */
+@FunctionalInterface
+public interface ValueFunction {
+    double apply(double value);
+}
