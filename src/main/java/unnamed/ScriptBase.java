@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.extension.controller.api.ControllerHost;
 
 import javax.script.ScriptEngine;
-import javax.script.ScriptException;
 
 /**
  * A controller script language: the glue that exposes the host to scripts, and the helper scripts to load.
@@ -18,12 +17,4 @@ public abstract class ScriptBase {
     public abstract void loadScripts(int apiVersion, ScriptEngine engine, ControllerHost host);
 
     public abstract String getFileExtension();
-
-    /** Binds the host as "host" in the engine, evaluates the glue scripts, then loads the helper scripts. */
-    public void start(int apiVersion, ScriptEngine engine, ControllerHost host) throws ScriptException {
-        engine.put("host", host);
-        engine.eval(getApiScript());
-        engine.eval(getLoadScript());
-        loadScripts(apiVersion, engine, host);
-    }
 }
