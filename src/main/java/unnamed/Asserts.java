@@ -13,4 +13,9 @@ public final class Asserts
     {
         return FeatureChecker.check(condition);
     }
+
+    public static boolean ensure(boolean condition)
+    {
+        return FeatureChecker.check(condition);
+    }
 }

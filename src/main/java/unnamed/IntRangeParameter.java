@@ -16,9 +16,8 @@ public abstract class IntRangeParameter extends NamedParameter {
     }
 
     public final IntValueRange toValueRange() {
-        // The range is built from the name, default and minimum only, and the maximum is never
-        // passed.
-        return IntValueRange.create(this.getName(), this.getDefaultValue(), this.minimum);
+        // The range reports both ends, the same ones clamp uses.
+        return IntValueRange.create(this.getName(), this.getDefaultValue(), this.minimum, this.maximum);
     }
 
     /**

@@ -18,6 +18,14 @@ public final class MathUtil
     }
 
     /**
+     * The int value limited to [minimum, maximum].
+     */
+    public static int clampInt(int value, int minimum, int maximum)
+    {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /**
      * The value if it is >= 0, otherwise 0, so a power of it is never NaN.
      */
     public static double normalize(double value)

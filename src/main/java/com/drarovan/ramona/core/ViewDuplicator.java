@@ -1,0 +1,54 @@
+package com.drarovan.ramona.core;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.List;
+
+/**
+ * Copies a model object: a new object of the same class with the same values. Children the object
+ * owns (handles whose parent it is) are copied too and put under the copy; other references are
+ * shared. The copy is live and has no parent.
+ */
+public class ViewDuplicator
+{
+    public <T> T duplicate(final T node)
+    {
+        return (T) copyHandle((ChangeHandle) node);
+    }
+
+    public <T> T copy(final T node)
+    {
+        return duplicate(node);
+    }
+
+    private ChangeHandle copyHandle(final ChangeHandle source)
+    {
+        try
+        {
+            final Constructor constructor = source.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            final ChangeHandle copy = (ChangeHandle) constructor.newInstance();
+            for (final Object f : ChangeHandle.modelFields(source.getClass(), true))
+            {
+                final Field field = (Field) f;
+                if (field.getDeclaringClass() == ChangeHandle.class
+                    && (field.getName().equals("parent") || field.getName().equals("disposed")))
+                {
+                    continue;
+                }
+                Object value = field.get(source);
+                if (value instanceof ChangeHandle child && child.parent == source)
+                {
+                    value = copyHandle(child);
+                    ((ChangeHandle) value).parent = copy;
+                }
+                field.set(copy, value);
+            }
+            return copy;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException("Cannot copy " + source.getClass().getName(), e);
+        }
+    }
+}

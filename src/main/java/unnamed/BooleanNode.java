@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The concrete observable boolean, and the class its copies have.
+ */
+public class BooleanNode extends ObservableBoolean implements CopyableValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of model object classes.
+ */
+public interface ClassDescriptor extends Descriptor
+{
+}

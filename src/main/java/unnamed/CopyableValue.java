@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value node that can be copied.
+ */
+public interface CopyableValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of core objects.
+ */
+public interface CoreObjectDescriptor extends Descriptor
+{
+}

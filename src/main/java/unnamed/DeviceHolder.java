@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a device.
+ */
+public interface DeviceHolder {
+    Device getDevice();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of model objects.
+ */
+public interface ModelObjectDescriptor extends Descriptor
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of named objects.
+ */
+public interface NamedObjectDescriptor extends Descriptor
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of value nodes.
+ */
+public interface NodeClass extends Descriptor
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object an ObjectNode stands for.
+ */
+public interface NodeTarget {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of observable nodes.
+ */
+public interface ObservableClass extends Descriptor
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Information about a region.
+ */
+public interface RegionInfo {
+}

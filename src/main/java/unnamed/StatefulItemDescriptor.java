@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of stateful items.
+ */
+public interface StatefulItemDescriptor extends Descriptor
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of switchable items.
+ */
+public interface SwitchableItemDescriptor extends Descriptor
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of toggleable items.
+ */
+public interface ToggleableItemDescriptor extends Descriptor
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of toggleable model objects.
+ */
+public interface ToggleableModelObjectDescriptor extends Descriptor
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of model object types.
+ */
+public interface TypeDescriptor extends Descriptor
+{
+}

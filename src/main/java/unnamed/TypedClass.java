@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor of typed value nodes.
+ */
+public interface TypedClass extends Descriptor
+{
+}

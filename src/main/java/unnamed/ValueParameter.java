@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter holding a value.
+ */
+public interface ValueParameter {
+}
