@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ChangeHandle;
 /**
  * Class descriptor of the device objects.
  */
-public class DeviceDescriptor extends ModelComponent implements ClassDescriptor, TypeDescriptor
+public class DeviceDescriptor extends TypeDescriptor implements ClassDescriptor
 {
    public static final DeviceDescriptor INSTANCE = new DeviceDescriptor();
 

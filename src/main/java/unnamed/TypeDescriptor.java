@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Descriptor of model object types.
+ * Descriptor of a model object type. A class descriptor such as DeviceDescriptor is one, so this is a
+ * class in the class-descriptor hierarchy.
  */
-public interface TypeDescriptor extends Descriptor
+public abstract class TypeDescriptor extends ModelComponent
 {
+   protected TypeDescriptor(final String name, final int id)
+   {
+      super(name, id);
+   }
 }
