@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What an edit gesture works on.
+ */
+public enum EditCategory
+{
+   SELECTION
+}

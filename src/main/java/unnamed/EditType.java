@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Which kind of edit gesture it is.
+ */
+public enum EditType
+{
+   PRIMARY,
+   SECONDARY
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks views that edit a model inside an editor.
+ */
+public interface EditorComponent
+{
+}
