@@ -29,7 +29,6 @@ class ConvertToFxGridAction extends ConvertAction {
         addIntParameter("LENGTH", "LENGTH");
         addIntParameter("OFFSET", "OFFSET");
         addEnumParameter("TIMEBASE", "TIMEBASE");
-        addToggle("NOTE_THRU", "NOTE_THRU");
 
         // MIX is the only parameter given an explicit starting value, 1.0.
         addParameter("MIX", 1.0);
