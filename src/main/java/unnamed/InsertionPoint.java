@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where dropped or pasted items are inserted.
+ */
+public interface InsertionPoint {
+}

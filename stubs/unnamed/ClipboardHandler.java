@@ -1,0 +1,5 @@
+// Stand-in for the GUI toolkit's clipboard handler of an item type.
+package unnamed;
+
+public interface ClipboardHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GUI toolkit's header widget of an item.
+package unnamed;
+
+public class ItemHeader {
+}
