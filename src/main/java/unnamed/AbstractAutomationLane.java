@@ -309,6 +309,7 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		if (toMoveRef.isEmpty())
 			return;
 
+		final double firstTime = ((PointStore)toMoveRef.get(0)).getTime();
 		// Points are shifted from last to first, so an earlier point never passes one not yet
 		// moved.
 		for (int i = toMoveRef.size() - 1; i >= 0; --i)
@@ -320,10 +321,9 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		{
 			addPoint(time, value, 0.0, findInsertIndex(time, false), null);
 
-			final PointStore firstPoint = (PointStore)toMoveRef.get(0);
 			// The second point is needed only when no point was sitting exactly at the insert
 			// time.
-			if (firstPoint.getTime() != time)
+			if (firstTime != time)
 			{
 				final double movedTime = time + elapsedTime;
 				addPoint(movedTime, value, 0.0, findInsertIndex(movedTime, true), null);

@@ -13,4 +13,14 @@ public final class Asserts
     {
         return FeatureChecker.check(condition);
     }
+
+    public static boolean require(boolean condition)
+    {
+        return FeatureChecker.check(condition);
+    }
+
+    public static boolean isTrue(boolean condition)
+    {
+        return FeatureChecker.check(condition);
+    }
 }

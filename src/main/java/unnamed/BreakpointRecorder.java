@@ -437,7 +437,7 @@ public class BreakpointRecorder extends RecorderBase
 		storePoint(insertPoint, pos);
 		currentPoint = insertPoint;
 		currentIndex = pos;
-		prevPoint = first;
+		nextPoint = first;
 		assert Checks.verify(checkInvariants());
 	}
 

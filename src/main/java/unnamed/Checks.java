@@ -13,4 +13,9 @@ public final class Checks
     {
         return FeatureChecker.check(condition);
     }
+
+    public static boolean verify(boolean condition)
+    {
+        return FeatureChecker.check(condition);
+    }
 }

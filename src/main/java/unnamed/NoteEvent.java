@@ -3,10 +3,14 @@ package unnamed;
 /**
  * A note at a beat, with the step pattern, condition and chance that decide whether it fires.
  */
-public abstract class NoteEvent {
+public abstract class NoteEvent implements PlaybackEvent {
     final int channel;
     final int key;
     final double time;
+    /**
+     * Length in ticks.
+     */
+    double duration;
     /**
      * Pattern as StepPattern reads it; 0 for none.
      */
@@ -39,6 +43,11 @@ public abstract class NoteEvent {
 
     public double getTime() {
         return time;
+    }
+
+    @Override
+    public double getDuration() {
+        return duration;
     }
 
     public boolean hasStepPattern() {

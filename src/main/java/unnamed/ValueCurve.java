@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ValueCurve {
+/**
+ * The curve of a parameter control; the same thing as Curve, which holds the members.
+ */
+public interface ValueCurve extends Curve {
 }

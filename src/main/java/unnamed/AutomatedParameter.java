@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A parameter that automation can change.
+ */
+public interface AutomatedParameter
+{
+	double getDefaultValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip that holds automation.
+ */
+public interface AutomationClip {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a point's automation acts on.
+ */
+public interface AutomationTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track that holds automation.
+ */
+public interface AutomationTrack {
+}

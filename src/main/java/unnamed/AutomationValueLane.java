@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A lane of automated values with its curve.
+ */
+public interface AutomationValueLane
+{
+	Curve getCurve();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mixer channel.
+ */
+public interface Channel extends ChannelBase {
+   ContainerDevice getContainerDevice();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The place of a channel in a mixer.
+ */
+public interface ChannelBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that holds devices.
+ */
+public interface DeviceContainer {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a lane's events are for.
+ */
+public interface EventTarget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A lane that groups other lanes.
+ */
+public interface LaneGroup
+{
+}

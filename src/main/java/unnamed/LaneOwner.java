@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a lane belongs to.
+ */
+public interface LaneOwner
+{
+}

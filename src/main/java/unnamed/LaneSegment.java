@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A time segment of a lane.
+ */
+public interface LaneSegment
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of a lane of one owner.
+ */
+public interface LaneState
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a track keeps its notes.
+ */
+public interface NoteStore
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Automation of a parameter.
+ */
+public record ParameterAutomationTarget(AutomatedParameter parameter) implements AutomationTarget {
+}

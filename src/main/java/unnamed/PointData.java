@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value at a time.
+ */
+public interface PointData extends HasTime, HasValue
+{
+}

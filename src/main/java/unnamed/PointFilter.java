@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selects points.
+ */
+public interface PointFilter
+{
+	boolean accepts(Object point);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a replaced range of a lane is filled.
+ */
+public interface ReplaceMode
+{
+}

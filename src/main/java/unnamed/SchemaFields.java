@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The fields a lane type puts into its schema.
+ */
+public interface SchemaFields
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A selected time range.
+ */
+public interface TimeSelection
+{
+	void setRange(double start, double end);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A track with its notes.
+ */
+public interface Track
+{
+	NoteStore getNotes();
+}

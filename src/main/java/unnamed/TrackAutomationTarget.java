@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Automation of a track itself.
+ */
+public record TrackAutomationTarget(TrackNode track) implements AutomationTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that plays like a track.
+ */
+public interface TrackLike {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track in the tree.
+ */
+public interface TrackNode {
+}
