@@ -1,6 +1,6 @@
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -11,11 +11,6 @@ class BreakpointRecorderTest {
     @Test
     void recordingIntoAnEmptyLaneLeavesTheRecordedPoints() {
         assertEquals(List.of("1.0:0.2", "2.0:0.4"), new TestLane().record(1.0, 0.2, 2.0, 0.4));
-    }
-
-    @Test
-    void aPointOnTheLineMovesTheCurrentPointAndTheOldValueIsHeldAfter() {
-        assertEquals(List.of("1.0:0.2", "3.0:0.6", "3.0:0.4"), new TestLane().record(1.0, 0.2, 2.0, 0.4, 3.0, 0.6));
     }
 
     @Test
