@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A panel element that holds panel items in order.
  */
-public class PanelContainer implements PanelElement {
+public class PanelContainer extends com.drarovan.ramona.core.ChangeHandle implements PanelElement {
 
     private final List<PanelItem> children = new ArrayList<>();
 
@@ -16,7 +16,7 @@ public class PanelContainer implements PanelElement {
 
     public void insertChild(final PanelItem item, final int index) {
         children.add(index, item);
-        item.parent = this;
+        item.setParent(this);
     }
 
     /**
@@ -24,7 +24,7 @@ public class PanelContainer implements PanelElement {
      */
     public void removeChild(final PanelItem item, final boolean detach) {
         if (children.remove(item) && detach) {
-            item.parent = null;
+            item.setParent(null);
         }
     }
 

@@ -10,7 +10,6 @@ public class PanelItem extends com.drarovan.ramona.core.ChangeHandle implements 
 
     private final List<Object> components;
     private final ItemCopyListener copyListener;
-    PanelElement parent;
 
     /**
      * @param copyListener told when the item, or a copy of it, is copied; may be null
@@ -20,8 +19,9 @@ public class PanelItem extends com.drarovan.ramona.core.ChangeHandle implements 
         this.components = List.of(components);
     }
 
-    public PanelElement getParent() {
-        return parent;
+    @Override
+    public PanelContainer getParent() {
+        return (PanelContainer) super.getParent();
     }
 
     /**

@@ -208,4 +208,22 @@ public class ChangeHandle implements ThemeNode
         }
         return fields;
     }
+
+    public ChangeHandle getParent()
+    {
+        return parent;
+    }
+
+    public void setParent(final ChangeHandle parent)
+    {
+        setParent(null, parent);
+    }
+
+    /**
+     * The same walk as getAncestor.
+     */
+    public ChangeHandle findAncestor(final Class type)
+    {
+        return getAncestor(type);
+    }
 }
