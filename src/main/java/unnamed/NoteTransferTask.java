@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Moves or copies notes relative to an anchor note, and the anchor's time is captured when the

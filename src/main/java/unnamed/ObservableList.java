@@ -3,5 +3,13 @@ package unnamed;
 /**
  * A list whose changes are reported to its ListChangeListeners.
  */
-interface ObservableList {
+public interface ObservableList {
+    Object get(int index);
+
+    /**
+     * Registers the observer; it is told of every later insert and removal.
+     */
+    void addObserver(ListChangeListener observer);
+
+    void removeObserver(ListChangeListener observer);
 }

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * An item of a Document.
+ */
+public interface DocumentItem {
+}

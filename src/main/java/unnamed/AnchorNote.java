@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A note held in a NoteStorage; any note can anchor a transfer of others.
+ */
+class AnchorNote {
+   private double time;
+
+   AnchorNote(double time) {
+      this.time = time;
+   }
+
+   public double getTime() {
+      return this.time;
+   }
+
+   void setTime(double time) {
+      this.time = time;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an edit is made in.
+ */
+public class EditContext {
+}
