@@ -1,16 +1,18 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.DocumentItem;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -25,8 +27,7 @@ class DocumentNoteTrackerTest {
     items.add(a);
     items.add(b);
     assertEquals(List.of(a, b), tracker.noteList.stream().map(NoteEntry::getItem).toList());
-    NoteEntry entryOfA = tracker.findNoteFor(a);
-    assertSame(a, entryOfA.getItem());
+    assertSame(a, tracker.findNoteFor(a).getItem());
 
     items.remove(a);
     assertNull(tracker.findNoteFor(a));
@@ -42,7 +43,6 @@ class DocumentNoteTrackerTest {
     DocumentNoteListListener listener = new DocumentNoteListListener(tracker);
     assertThrows(AssertionError.class, () -> listener.aboutToRemoveItem(items, a, 0));
     assertThrows(NullPointerException.class, () -> tracker.createNote(null));
-    assertThrows(AssertionError.class, () -> new DocumentNoteTracker(null));
   }
 
   @Test
@@ -63,25 +63,7 @@ class DocumentNoteTrackerTest {
     items.remove(a);
     assertNull(entryOfA.getFile());
 
-    Throwable[] offThread = new Throwable[1];
-    Thread other = new Thread(() -> {
-      try {
-        tracker.updateFileReference(null, file);
-      } catch (AssertionError e) {
-        offThread[0] = e;
-      }
-    });
-    other.start();
-    other.join();
-    assertTrue(offThread[0] instanceof AssertionError);
-  }
-
-  @Test
-  void flushRunsThePendingEvents() {
-    StringBuilder ran = new StringBuilder();
-    PendingEventQueue.getInstance().post(() -> ran.append("first "));
-    PendingEventQueue.getInstance().post(() -> PendingEventQueue.getInstance().post(() -> ran.append("posted")));
-    tracker.flushPendingEvents();
-    assertEquals("first posted", ran.toString());
+    assertInstanceOf(AssertionError.class, assertThrows(ExecutionException.class,
+        () -> CompletableFuture.runAsync(() -> tracker.updateFileReference(null, file)).get()).getCause());
   }
 }

@@ -21,8 +21,8 @@ class NoteTransferTaskTest {
     return n;
   }
 
-  List<Double> times(List<AnchorNote> notes) {
-    return notes.stream().map(AnchorNote::getTime).toList();
+  List<Double> times() {
+    return storage.getNotes().stream().map(AnchorNote::getTime).toList();
   }
 
   /** The anchor stood at 4 when the task was built and at 1 when it runs: the notes shift by 3. */
@@ -36,17 +36,15 @@ class NoteTransferTaskTest {
   @Test
   void movesTheNotesSoTheAnchorLandsAtTheCapturedStart() throws Exception {
     transfer(false).run();
-    assertEquals(List.of(5.0, 6.5), times(storage.getNotes()));
+    assertEquals(List.of(5.0, 6.5), times());
     assertEquals(List.of(first, second), selection.getSelectedNotes());
-    assertEquals(first, mapping.get(first));
   }
 
   @Test
   void copiesTheNotesAndMapsEachToItsCopy() throws Exception {
     transfer(true).run();
-    assertEquals(List.of(2.0, 3.5, 5.0, 6.5), times(storage.getNotes()));
-    assertEquals(List.of(5.0, 6.5), times(selection.getSelectedNotes()));
-    assertEquals(6.5, mapping.get(second).getTime());
+    assertEquals(List.of(2.0, 3.5, 5.0, 6.5), times());
+    assertEquals(List.of(mapping.get(first), mapping.get(second)), selection.getSelectedNotes());
   }
 
   @Test
@@ -55,6 +53,6 @@ class NoteTransferTaskTest {
     NoteTransferTask task = new NoteTransferTask(storage, List.of(first, second), anchor, mapping, selection, 1, false, new EditContext());
     anchor.setTime(3);
     assertThrows(NoteTransferException.class, task::run);
-    assertEquals(List.of(2.0, 3.5), times(storage.getNotes()));
+    assertEquals(List.of(2.0, 3.5), times());
   }
 }

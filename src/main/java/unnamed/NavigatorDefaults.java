@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a navigator starts with.
+ */
+public class NavigatorDefaults {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a note column.
+ */
+public interface NoteElement {
+}
