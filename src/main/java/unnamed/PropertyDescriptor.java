@@ -12,10 +12,26 @@ public class PropertyDescriptor
 
     private final ModelComponent owner;
 
+    private final ReferenceStrength strength;
+
+    /**
+     * A value property: it owns nothing.
+     */
     public PropertyDescriptor(final String name, final int id, final ModelComponent owner)
+    {
+        this(name, id, owner, ReferenceStrength.WEAK);
+    }
+
+    public PropertyDescriptor(final String name, final int id, final ModelComponent owner, final ReferenceStrength strength)
     {
         this.name = name;
         this.id = id;
         this.owner = owner;
+        this.strength = strength;
+    }
+
+    public ReferenceStrength getStrength()
+    {
+        return strength;
     }
 }

@@ -76,6 +76,23 @@ public class ChangeHandle implements ThemeNode
     }
 
     /**
+     * setParent under the name the owned values use: (null, null) detaches.
+     */
+    public void setOwner(final PropertyDescriptor slot, final ChangeHandle owner)
+    {
+        setParent(slot, owner);
+    }
+
+    /**
+     * Takes the child into this handle's tree as one of its owned values, so copies of this handle
+     * copy it.
+     */
+    protected void adoptChild(final ChangeHandle child)
+    {
+        child.parent = this;
+    }
+
+    /**
      * The nearest ancestor of the given type, or null.
      */
     public ChangeHandle getAncestor(final Class type)

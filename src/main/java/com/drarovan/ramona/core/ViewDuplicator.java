@@ -2,6 +2,7 @@ package com.drarovan.ramona.core;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,13 +37,7 @@ public class ViewDuplicator
                 {
                     continue;
                 }
-                Object value = field.get(source);
-                if (value instanceof ChangeHandle child && child.parent == source)
-                {
-                    value = copyHandle(child);
-                    ((ChangeHandle) value).parent = copy;
-                }
-                field.set(copy, value);
+                field.set(copy, copyValue(field.get(source), source, copy));
             }
             return copy;
         }
@@ -50,5 +45,29 @@ public class ViewDuplicator
         {
             throw new IllegalStateException("Cannot copy " + source.getClass().getName(), e);
         }
+    }
+
+    /**
+     * A child the source owns is copied under the copy; an ArrayList gets a list of its own, with
+     * the owned children in it copied.
+     */
+    private Object copyValue(final Object value, final ChangeHandle source, final ChangeHandle copy)
+    {
+        if (value instanceof ChangeHandle child && child.parent == source)
+        {
+            final ChangeHandle childCopy = copyHandle(child);
+            childCopy.parent = copy;
+            return childCopy;
+        }
+        if (value != null && value.getClass() == ArrayList.class)
+        {
+            final List listCopy = new ArrayList();
+            for (final Object item : (List) value)
+            {
+                listCopy.add(copyValue(item, source, copy));
+            }
+            return listCopy;
+        }
+        return value;
     }
 }

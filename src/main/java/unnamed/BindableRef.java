@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A reference that a binding slot can hold.
+ */
+public interface BindableRef
+{
+}

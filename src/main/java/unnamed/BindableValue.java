@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value that a binding slot can hold.
+ */
+public interface BindableValue
+{
+}

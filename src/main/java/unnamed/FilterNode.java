@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The filter an envelope puts on its source.
+ */
+public interface FilterNode
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ChangeHandle;
+
+/**
+ * The FilterNode an envelope holds; a strong slot owns it.
+ */
+public class FilterNodeImpl extends ChangeHandle implements FilterNode
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A modulator of an envelope.
+ */
+public interface ModulatorNode
+{
+}
