@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A colour with red, green, blue and alpha from 0 to 1.
+ * A colour with red, green, blue and alpha from 0 to 1. Styles paint with it as a palette colour.
  */
-public final class Colour {
+public final class Colour implements PaletteColor {
     public static final Colour HIGHLIGHT = new Colour(1f, 0.8f, 0.2f, 1f);
 
     private final float red;

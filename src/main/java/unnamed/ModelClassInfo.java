@@ -68,6 +68,11 @@ public abstract class ModelClassInfo
         return name;
     }
 
+    public int getId()
+    {
+        return id;
+    }
+
     protected abstract ChangeHandle createObject();
 
     @Override

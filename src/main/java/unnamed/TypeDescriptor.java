@@ -1,13 +1,63 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ChangeHandle;
+
 /**
  * Descriptor of a model object type. A class descriptor such as DeviceDescriptor is one, so this is a
- * class in the class-descriptor hierarchy.
+ * class in the class-descriptor hierarchy. Built with an item type, it describes a list-valued
+ * property of its owner type whose items are of the item type.
  */
-public abstract class TypeDescriptor extends ModelComponent
+public class TypeDescriptor extends ModelComponent
 {
+   private ModelComponent owner;
+
+   private ModelComponent itemType;
+
+   private ReferenceStrength strength;
+
+   private String itemName;
+
+   private int flags;
+
+   private Object defaultValue;
+
+   private int code;
+
    protected TypeDescriptor(final String name, final int id)
    {
       super(name, id);
+   }
+
+   public TypeDescriptor(final String name, final int id, final ModelComponent owner, final ModelComponent itemType,
+      final ReferenceStrength strength, final String itemName, final int flags, final Object defaultValue, final int code)
+   {
+      super(name, id);
+      this.owner = owner;
+      this.itemType = itemType;
+      this.strength = strength;
+      this.itemName = itemName;
+      this.flags = flags;
+      this.defaultValue = defaultValue;
+      this.code = code;
+   }
+
+   /**
+    * Whether the owner owns the items (STRONG) or only refers to them.
+    */
+   public ReferenceStrength getStrength()
+   {
+      return strength;
+   }
+
+   @Override
+   public Class getObjectClass()
+   {
+      return itemType.getObjectClass();
+   }
+
+   @Override
+   protected ChangeHandle createObject()
+   {
+      return itemType.createObject();
    }
 }

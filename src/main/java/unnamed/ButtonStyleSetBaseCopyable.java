@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a ButtonStyleSetBase as copyable.
+ */
+public interface ButtonStyleSetBaseCopyable {
+}

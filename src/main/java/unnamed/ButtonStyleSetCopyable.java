@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a ButtonStyleSet as copyable.
+ */
+public interface ButtonStyleSetCopyable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a PopupColorChooserButtonStyleBase as copyable.
+ */
+public interface PopupColorChooserButtonStyleBaseCopyable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a PopupColorChooserButtonStyle as copyable.
+ */
+public interface PopupColorChooserButtonStyleCopyable {
+}

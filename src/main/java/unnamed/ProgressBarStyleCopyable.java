@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a ProgressBarStyle as copyable.
+ */
+public interface ProgressBarStyleCopyable {
+}

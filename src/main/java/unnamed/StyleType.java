@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Type of a style class whose styles hold a list of styles, described by its type descriptor.
+ */
+public abstract class StyleType extends StyleTypeBase {
+
+  protected StyleType(final String id, final int code) {
+    super(id, code);
+  }
+
+  public boolean isAbstract() {
+    return false;
+  }
+
+  public abstract TypeDescriptor getTypeDescriptor();
+}
