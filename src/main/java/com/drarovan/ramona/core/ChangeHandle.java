@@ -91,6 +91,21 @@ public class ChangeHandle implements ThemeNode
     }
 
     /**
+     * True when the given handle is this handle's parent or an ancestor of it.
+     */
+    public boolean isDescendantOf(final ChangeHandle ancestor)
+    {
+        for (ChangeHandle node = parent; node != null; node = node.parent)
+        {
+            if (node == ancestor)
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Records the change of a property of the node in the open change set, before the field is
      * written.
      */

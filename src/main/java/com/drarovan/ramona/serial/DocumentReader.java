@@ -1,9 +1,11 @@
 package com.drarovan.ramona.serial;
 
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import unnamed.DataObject;
 
 /**
  * Reads the stored properties of one model object, by property name.
@@ -11,6 +13,8 @@ import java.util.Set;
 public class DocumentReader
 {
     private final Map values;
+
+    private Iterator next;
 
     public DocumentReader(final Map values)
     {
@@ -25,5 +29,17 @@ public class DocumentReader
     public Object readValue(final String name)
     {
         return values.get(name);
+    }
+
+    /**
+     * Reads the stored values in their order, one object per call; null past the last one.
+     */
+    public DataObject readObject()
+    {
+        if (next == null)
+        {
+            next = values.values().iterator();
+        }
+        return next.hasNext() ? (DataObject) next.next() : null;
     }
 }

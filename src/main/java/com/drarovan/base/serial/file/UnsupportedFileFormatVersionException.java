@@ -1,0 +1,12 @@
+package com.drarovan.base.serial.file;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+
+/**
+ * A file's format version is newer or older than this program reads.
+ */
+public class UnsupportedFileFormatVersionException extends InvalidDocumentException {
+    public UnsupportedFileFormatVersionException(final String message) {
+        super(message);
+    }
+}

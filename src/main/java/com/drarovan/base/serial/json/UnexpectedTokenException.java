@@ -1,0 +1,12 @@
+package com.drarovan.base.serial.json;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+
+/**
+ * The JSON text holds a token where another was expected.
+ */
+public class UnexpectedTokenException extends InvalidDocumentException {
+    public UnexpectedTokenException(final String message) {
+        super(message);
+    }
+}

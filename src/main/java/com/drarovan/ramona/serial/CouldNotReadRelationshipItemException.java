@@ -1,0 +1,12 @@
+package com.drarovan.ramona.serial;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+
+/**
+ * An item of a stored relationship cannot be read.
+ */
+public class CouldNotReadRelationshipItemException extends InvalidDocumentException {
+    public CouldNotReadRelationshipItemException(final String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+package com.drarovan.ramona.serial;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+
+/**
+ * A stored string is longer than its property allows.
+ */
+public class StringTooLongException extends InvalidDocumentException {
+    public StringTooLongException(final String message) {
+        super(message);
+    }
+}

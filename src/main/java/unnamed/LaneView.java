@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A view of a track's lanes.
+ */
+public interface LaneView
+{
+}

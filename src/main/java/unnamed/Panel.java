@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A view placed in a panel.
+ */
+public interface Panel
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A view whose content can be selected.
+ */
+public interface Selectable
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a track view shows its lanes.
+ */
+public enum TrackLaneMode
+{
+   STANDARD,
+   EXPANDED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A view of one track.
+ */
+public interface TrackView
+{
+}
