@@ -65,19 +65,27 @@ public class ItemSource implements CursorNavigator
    */
   public ChangeHandle firstRelativeTo(final ChangeHandle item)
   {
-    return this.items.contains(item) ? (ChangeHandle) this.items.get(0) : null;
+    return this.indexOf(item) < 0 ? null : (ChangeHandle) this.items.get(0);
   }
 
   public ChangeHandle lastRelativeTo(final ChangeHandle item)
   {
-    return this.items.contains(item) ? (ChangeHandle) this.items.get(this.items.size() - 1) : null;
+    return this.indexOf(item) < 0 ? null : (ChangeHandle) this.items.get(this.items.size() - 1);
   }
 
   private ChangeHandle step(final ThemeNode item, final int offset)
   {
-    final int index = this.items.indexOf(item);
+    final int index = this.indexOf(item);
     final int target = index + offset;
     return index < 0 || target < 0 || target >= this.items.size() ? null : (ChangeHandle) this.items.get(target);
+  }
+
+  /**
+   * The item's place in the list; -1 for no item or one not in the list.
+   */
+  private int indexOf(final Object item)
+  {
+    return item == null ? -1 : this.items.indexOf(item);
   }
 
   @Override

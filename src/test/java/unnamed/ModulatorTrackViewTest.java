@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+class ModulatorTrackViewTest {
+    final TrackContainer container = new TrackContainer();
+    final TrackModel track = new TrackModel();
+    final DocumentReader expanded = new DocumentReader(Map.of("mode", new DataObject() {
+        public void performWrite(WriteTarget t, ViewContext c, WriteListener l, WriteOptions o, TrackEvent e,
+                long time, boolean replace) {
+        }
+
+        public TrackLaneMode getTrackLaneMode() {
+            return TrackLaneMode.EXPANDED;
+        }
+    }));
+
+    ModulatorTrackViewTest() {
+        track.setParent(null, container);
+    }
+
+    @Test
+    void paintsWithItsStandardOrExpandedPainter() {
+        ModulatorTrackView view = ModulatorTrackView.create(track, TrackLaneMode.EXPANDED);
+        ExpandedLanePainter painter = assertInstanceOf(ExpandedLanePainter.class, view.createPainter(null));
+        assertSame(container.getTimeline(), painter.timeline);
+        assertSame(track.getLaneSource(), painter.lanes);
+        assertSame(track, painter.context.track);
+        ModulatorTrackView copy = (ModulatorTrackView) view.asTrackView();
+        assertNotSame(view, copy);
+        assertInstanceOf(ExpandedLanePainter.class, copy.createPainter(null));
+
+        LanePainter plain = ModulatorTrackView.create(track, TrackLaneMode.STANDARD).createPainter(null);
+        assertEquals(LanePainter.class, plain.getClass());
+    }
+
+    @Test
+    void readsItsModeFromADocument() throws Exception {
+        ModulatorTrackView view = new ModulatorTrackView();
+        view.initTrack(track);
+        view.readFrom(expanded);
+        assertInstanceOf(ExpandedLanePainter.class, view.createPainter(null));
+    }
+
+    @Test
+    void takesOnlyStandardOrExpandedAndReadsOnlyAnUnsetMode() {
+        assertThrows(AssertionError.class, () -> ModulatorTrackView.create(track, null));
+        ModulatorTrackView view = ModulatorTrackView.create(track, TrackLaneMode.STANDARD);
+        assertThrows(AssertionError.class, () -> view.readFrom(expanded));
+    }
+}
