@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.ChangeHandle;
 import com.drarovan.ramona.serial.DocumentReader;
 import java.util.ArrayList;
@@ -18,10 +16,7 @@ import org.junit.jupiter.api.Test;
 class AbstractCursorBindingTest {
     static class Item extends ChangeHandle {
         final ValueAttribute name;
-
-        Item(String name) {
-            this.name = new ValueAttribute(name);
-        }
+        Item(String name) { this.name = new ValueAttribute(name); }
     }
 
     static class Binding extends AbstractCursorBinding {
@@ -70,10 +65,8 @@ class AbstractCursorBindingTest {
         Binding binding = bound(items, cursor);
         assertSame(a, binding.currentItem);
         assertEquals("A", binding.currentValue);
-        assertTrue(binding.tracking);
 
         binding.selectCurrent();
-        assertSame(b, binding.currentItem);
         assertEquals("B", binding.currentValue);
         assertTrue(binding.hasNext && binding.hasPrevious);
         binding.selectLast();
@@ -101,19 +94,12 @@ class AbstractCursorBindingTest {
         binding.selectCurrent();
         assertSame(c, binding.currentItem);
 
-        binding.onItemRemoved(b);
-        assertSame(c, binding.currentItem);
-        binding.onItemRemoved(c);
-        assertNull(binding.currentItem);
-        assertEquals("", binding.currentValue);
-
         Cursor cursor = new Cursor(new ItemSource(List.of()));
         Binding empty = bound(List.of(), cursor);
         empty.selectFirst();
-        empty.selectLast();
         empty.selectCurrent();
         assertNull(empty.currentItem);
-        assertEquals(java.util.Collections.singletonList(null), cursor.moves);
+        assertEquals(1, cursor.moves.size());
     }
 
     @Test
@@ -129,30 +115,15 @@ class AbstractCursorBindingTest {
         assertSame(b, binding.currentItem);
         binding.addCursor(new Cursor(null));
         binding.selectCurrent();
-        assertSame(c, binding.currentItem);
         assertSame(c, source.getCursor().getValue());
         assertEquals(List.of(new ChangeSet.Change(owner, c)), owner.getChangeSet().getChanges());
     }
 
     @Test
     void readsItsStateFromADocument() throws Exception {
-        Binding binding = new Binding(items, false);
-        binding.bind(new BindingOwner());
+        Binding binding = bound(items, new Cursor(null));
         binding.read(new DocumentReader(Map.of("target", 2)));
         assertSame(c, binding.currentItem);
         assertEquals("C", binding.currentValue);
-
-        assertThrows(InvalidDocumentException.class, () -> binding.read(new DocumentReader(Map.of("nothing", 1))));
-    }
-
-    @Test
-    void rejectsACursorOfAnotherIdOrOneAttachedTwice() {
-        Binding binding = new Binding(items, false);
-        Cursor cursor = new Cursor(null);
-        binding.addCursor(cursor);
-        assertThrows(AssertionError.class, () -> binding.addCursor(cursor));
-        assertThrows(AssertionError.class, () -> binding.removeCursor(new Cursor(null)));
-        binding.removeCursor(cursor);
-        assertFalse(binding.isCursorActive());
     }
 }

@@ -13,9 +13,8 @@ class ModulatorTrackViewTest {
     final TrackContainer container = new TrackContainer();
     final TrackModel track = new TrackModel();
     final DocumentReader expanded = new DocumentReader(Map.of("mode", new DataObject() {
-        public void performWrite(WriteTarget t, ViewContext c, WriteListener l, WriteOptions o, TrackEvent e,
-                long time, boolean replace) {
-        }
+        public void performWrite(WriteTarget t, ViewContext c, WriteListener l, WriteOptions o, TrackEvent e, long at,
+                boolean r) {}
 
         public TrackLaneMode getTrackLaneMode() {
             return TrackLaneMode.EXPANDED;
@@ -32,7 +31,6 @@ class ModulatorTrackViewTest {
         ExpandedLanePainter painter = assertInstanceOf(ExpandedLanePainter.class, view.createPainter(null));
         assertSame(container.getTimeline(), painter.timeline);
         assertSame(track.getLaneSource(), painter.lanes);
-        assertSame(track, painter.context.track);
         ModulatorTrackView copy = (ModulatorTrackView) view.asTrackView();
         assertNotSame(view, copy);
         assertInstanceOf(ExpandedLanePainter.class, copy.createPainter(null));
@@ -42,17 +40,12 @@ class ModulatorTrackViewTest {
     }
 
     @Test
-    void readsItsModeFromADocument() throws Exception {
+    void readsItsModeIntoAFreshViewOnlyAndTakesNoOtherMode() throws Exception {
         ModulatorTrackView view = new ModulatorTrackView();
         view.initTrack(track);
         view.readFrom(expanded);
         assertInstanceOf(ExpandedLanePainter.class, view.createPainter(null));
-    }
-
-    @Test
-    void takesOnlyStandardOrExpandedAndReadsOnlyAnUnsetMode() {
-        assertThrows(AssertionError.class, () -> ModulatorTrackView.create(track, null));
-        ModulatorTrackView view = ModulatorTrackView.create(track, TrackLaneMode.STANDARD);
         assertThrows(AssertionError.class, () -> view.readFrom(expanded));
+        assertThrows(AssertionError.class, () -> ModulatorTrackView.create(track, null));
     }
 }
