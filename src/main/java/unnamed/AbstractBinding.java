@@ -181,11 +181,6 @@ public abstract class AbstractBinding extends ChangeHandle
     return this.name;
   }
 
-  protected Object findAncestor(final Class type)
-  {
-    return this.getAncestor(type);
-  }
-
   /**
    * The base holds no invariant of its own; subclasses check theirs.
    */
