@@ -1089,5 +1089,15 @@ public class DeviceSetupLoader extends crl {
         addDevice(AVU.eLJ);
         addDevice(MCm.eLJ);
         addDevice(com.drarovan.flt.document.core.master.device.HAP.eLJ);
+        addDevice(NumericWidgetSetting.INSTANCE);
+        addDevice(EngineImpulseParam.INSTANCE);
+        addDevice(MappingComponentPath.INSTANCE);
+        addDevice(CodeSnippetReferenceSetting.INSTANCE);
+        addDevice(StartOfMainTracksCursorPositionSetting.INSTANCE);
+        addDevice(HardwareNoteRouting.INSTANCE);
+        addDevice(RoutingNoteDestinationSetting.INSTANCE);
+        addDevice(SelectionModulatorDevice.INSTANCE);
+        addDevice(PolyphonicModulatorDescriptor.getInstance());
+        addDevice(PointsUiDevice.INSTANCE);
     }
 }

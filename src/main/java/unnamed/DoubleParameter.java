@@ -18,6 +18,21 @@ public class DoubleParameter extends DoubleValueNode implements ValueParameter {
    protected DoubleParameter() {
    }
 
+   private PropertyDescriptor property;
+
+   /**
+    * Describes a double property of a class, with that name, id and owner; its value is the
+    * property's default.
+    */
+   public DoubleParameter(String name, int id, ModelComponent owner, double defaultValue, int flags, Double minimum, Double maximum) {
+      this.property = new PropertyDescriptor(name, id, owner);
+      this.initWithValue(defaultValue);
+   }
+
+   public PropertyDescriptor getProperty() {
+      return this.property;
+   }
+
    protected final void initWithValue(double value) {
       super.setInitialValue(value);
       this.updateDerived();

@@ -37,4 +37,15 @@ public class ListenerSet
             ((ValueListener) listener).valueChanged(event);
         }
     }
+
+    /**
+     * Tells every listener of the event itself, from a copy of the set.
+     */
+    public void fireEvent(final Object event)
+    {
+        for (final Object listener : listeners.toArray())
+        {
+            ((ValueListener) listener).valueChanged(event);
+        }
+    }
 }

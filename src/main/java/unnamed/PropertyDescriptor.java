@@ -18,4 +18,14 @@ public class PropertyDescriptor
         this.id = id;
         this.owner = owner;
     }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Describes a boolean property with its default.
+ */
+public class BooleanParameter extends PropertyDescriptor
+{
+    private final boolean defaultValue;
+
+    public BooleanParameter(final String name, final int id, final ModelComponent owner, final boolean defaultValue,
+        final int flags)
+    {
+        super(name, id, owner);
+        this.defaultValue = defaultValue;
+    }
+
+    public boolean getDefaultValue()
+    {
+        return defaultValue;
+    }
+}

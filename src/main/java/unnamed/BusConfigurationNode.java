@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * BusConfiguration under the name the preset node classes use.
+ */
+public class BusConfigurationNode extends BusConfiguration implements BusConfigurationRef
+{
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Describes an event of a class: its name, id, result type and arguments.
+ */
+public class EventDefinition extends PropertyDescriptor
+{
+    private final EventArgument[] arguments;
+
+    public EventDefinition(final String name, final int id, final ModelComponent owner, final EventResultType resultType,
+        final EventArgument[] arguments, final boolean flag)
+    {
+        super(name, id, owner);
+        this.arguments = arguments;
+    }
+
+    public EventArgument[] getArguments()
+    {
+        return arguments;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Describes a property holding a list of objects of the given class, owned (STRONG) or shared,
+ * each stored under the element name.
+ */
+public class ListPropertyDescriptor extends PropertyDescriptor
+{
+    private final ModelComponent elementClass;
+
+    private final ReferenceStrength strength;
+
+    public ListPropertyDescriptor(final String name, final int id, final ModelComponent owner,
+        final ModelComponent elementClass, final ReferenceStrength strength, final String elementName,
+        final int minCount, final Object unused, final int flags)
+    {
+        super(name, id, owner);
+        this.elementClass = elementClass;
+        this.strength = strength;
+    }
+
+    public ModelComponent getElementClass()
+    {
+        return elementClass;
+    }
+
+    public ReferenceStrength getStrength()
+    {
+        return strength;
+    }
+}
