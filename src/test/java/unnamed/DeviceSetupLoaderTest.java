@@ -23,7 +23,7 @@ class DeviceSetupLoaderTest
         assertEquals(List.of("float_base", "float_core"),
             registry.getLibraries().stream().map(Library::getName).toList());
         List<Object> devices = core.getEntries();
-        assertEquals(1030, devices.size());
+        assertEquals(1040, devices.size());
         assertEquals("mXd", devices.get(0).toString());
         assertSame(MulticlipAutomationTimeline.INSTANCE, devices.get(432));
         assertSame(com.drarovan.flt.document.core.master.device.HAP.eLJ, devices.get(1029));

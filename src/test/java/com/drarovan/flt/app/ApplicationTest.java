@@ -28,7 +28,7 @@ class ApplicationTest
             "metadata: 0 entries, depends on []",
             "float_library: 177 entries, depends on [metadata]",
             "float_base: 0 entries, depends on []",
-            "float_core: 1030 entries, depends on []",
+            "float_core: 1040 entries, depends on []",
             "nitro: 0 entries, depends on []",
             "float_common_atoms: 164 entries, depends on [float_core, nitro]"),
             buffer.toString().lines().toList());
