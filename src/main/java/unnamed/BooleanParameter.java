@@ -13,9 +13,4 @@ public class BooleanParameter extends PropertyDescriptor
         super(name, id, owner);
         this.defaultValue = defaultValue;
     }
-
-    public boolean getDefaultValue()
-    {
-        return defaultValue;
-    }
 }

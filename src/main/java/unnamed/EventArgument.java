@@ -14,9 +14,4 @@ public class EventArgument
         this.name = name;
         this.type = type;
     }
-
-    public String getName()
-    {
-        return name;
-    }
 }

@@ -13,9 +13,4 @@ public class EventDefinition extends PropertyDescriptor
         super(name, id, owner);
         this.arguments = arguments;
     }
-
-    public EventArgument[] getArguments()
-    {
-        return arguments;
-    }
 }

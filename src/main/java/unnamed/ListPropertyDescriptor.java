@@ -18,14 +18,4 @@ public class ListPropertyDescriptor extends PropertyDescriptor
         this.elementClass = elementClass;
         this.strength = strength;
     }
-
-    public ModelComponent getElementClass()
-    {
-        return elementClass;
-    }
-
-    public ReferenceStrength getStrength()
-    {
-        return strength;
-    }
 }

@@ -17,14 +17,4 @@ public class ObjectPropertyDescriptor extends PropertyDescriptor
         this.valueClass = valueClass;
         this.strength = strength;
     }
-
-    public ModelComponent getValueClass()
-    {
-        return valueClass;
-    }
-
-    public ReferenceStrength getStrength()
-    {
-        return strength;
-    }
 }

@@ -13,9 +13,4 @@ public class PathParameter extends PropertyDescriptor
         super(name, id, owner);
         this.defaultValue = defaultValue;
     }
-
-    public String getDefaultValue()
-    {
-        return defaultValue;
-    }
 }
