@@ -6,6 +6,4 @@ package unnamed;
 public interface BindingStrength
 {
     ReferenceStrength STRONG = ReferenceStrength.STRONG;
-
-    ReferenceStrength WEAK = ReferenceStrength.WEAK;
 }

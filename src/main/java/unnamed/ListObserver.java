@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The name under which observers of a document's lists are registered; the callbacks are those of
- * ListChangeListener.
+ * Told of the changes of a list property of a model object: the ListChangeListener of the model
+ * classes.
  */
-interface ListObserver extends ListChangeListener {
+public interface ListObserver extends ListChangeListener {
 }

@@ -19,7 +19,7 @@ public class PropertyDescriptor
      */
     public PropertyDescriptor(final String name, final int id, final ModelComponent owner)
     {
-        this(name, id, owner, ReferenceStrength.WEAK);
+        this(name, id, owner, ReferenceStrength.SHARED);
     }
 
     public PropertyDescriptor(final String name, final int id, final ModelComponent owner, final ReferenceStrength strength)
@@ -33,5 +33,15 @@ public class PropertyDescriptor
     public ReferenceStrength getStrength()
     {
         return strength;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public int getId()
+    {
+        return id;
     }
 }

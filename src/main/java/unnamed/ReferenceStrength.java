@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * How a slot holds its value: a STRONG slot owns it (the holder adopts the value and releases the
- * old one), a WEAK slot only refers to it.
+ * How a property holds the objects it refers to: STRONG owns them, SHARED refers to objects owned
+ * elsewhere.
  */
 public enum ReferenceStrength
 {
     STRONG,
-    WEAK
+    SHARED
 }

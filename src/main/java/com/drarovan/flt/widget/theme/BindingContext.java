@@ -14,7 +14,7 @@ public class BindingContext extends ModelComponent implements ModelRoot, ViewSta
 
   public static final BindingContext INSTANCE = new BindingContext();
 
-  private final PropertyKey bindingKey = new PropertyKey("binding", 1, this, ReferenceStrength.WEAK);
+  private final PropertyKey bindingKey = new PropertyKey("binding", 1, this, ReferenceStrength.SHARED);
 
   private final PropertyKey primaryValueKey = new PropertyKey("primary_value", 2, this, ReferenceStrength.STRONG);
 
@@ -24,9 +24,9 @@ public class BindingContext extends ModelComponent implements ModelRoot, ViewSta
 
   private final PropertyKey quaternaryValueKey = new PropertyKey("quaternary_value", 5, this, ReferenceStrength.STRONG);
 
-  private final PropertyKey primaryRefKey = new PropertyKey("primary_ref", 6, this, ReferenceStrength.WEAK);
+  private final PropertyKey primaryRefKey = new PropertyKey("primary_ref", 6, this, ReferenceStrength.SHARED);
 
-  private final PropertyKey secondaryRefKey = new PropertyKey("secondary_ref", 7, this, ReferenceStrength.WEAK);
+  private final PropertyKey secondaryRefKey = new PropertyKey("secondary_ref", 7, this, ReferenceStrength.SHARED);
 
   private BindingContext() {
     super("binding_node", 0);
