@@ -1,22 +1,10 @@
 package unnamed;
 
 /**
- * Told when a numeric widget finishes an adjustment; a long running one spans several events.
+ * Told when a numeric widget finishes an adjustment.
  */
-public class FinishedAdjustingEvent {
-   private final NumericWidget widget;
-   private final boolean longRunningMultiEventAdjustment;
-
+public class FinishedAdjustingEvent extends AdjustingEvent {
    public FinishedAdjustingEvent(NumericWidget widget, Boolean longRunningMultiEventAdjustment) {
-      this.widget = widget;
-      this.longRunningMultiEventAdjustment = longRunningMultiEventAdjustment;
-   }
-
-   public NumericWidget getWidget() {
-      return this.widget;
-   }
-
-   public boolean isLongRunningMultiEventAdjustment() {
-      return this.longRunningMultiEventAdjustment;
+      super(widget, longRunningMultiEventAdjustment);
    }
 }
