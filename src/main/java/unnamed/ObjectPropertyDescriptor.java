@@ -7,14 +7,11 @@ public class ObjectPropertyDescriptor extends PropertyDescriptor
 {
     private final ModelComponent valueClass;
 
-    private final ReferenceStrength strength;
-
     public ObjectPropertyDescriptor(final String name, final int id, final ModelComponent owner,
         final ModelComponent valueClass, final ReferenceStrength strength, final String elementName,
         final boolean nullable, final int flags)
     {
-        super(name, id, owner);
+        super(name, id, owner, strength);
         this.valueClass = valueClass;
-        this.strength = strength;
     }
 }
