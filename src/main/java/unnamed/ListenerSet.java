@@ -31,11 +31,7 @@ public class ListenerSet
      */
     public void fireValueChanged(final Object valueHandle, final Object newValue, final Object oldValue)
     {
-        final ValuePair event = new ValuePair((DataModel) valueHandle, newValue, oldValue);
-        for (final Object listener : listeners.toArray())
-        {
-            ((ValueListener) listener).valueChanged(event);
-        }
+        fireEvent(new ValuePair((DataModel) valueHandle, newValue, oldValue));
     }
 
     /**
