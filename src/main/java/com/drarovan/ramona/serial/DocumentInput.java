@@ -13,19 +13,15 @@ public class DocumentInput extends DocumentReader
         super(values);
     }
 
-    private int next;
-
     /**
      * The next stored value, in the document's order, as a double.
      */
     public double readDouble() throws InvalidDocumentException
     {
-        final Object[] names = getPropertyNames().toArray();
-        if (next >= names.length || !(readValue((String) names[next]) instanceof Number value))
+        if (!(readNext() instanceof Number value))
         {
-            throw new InvalidDocumentException("No number at position " + next);
+            throw new InvalidDocumentException("The next stored value is not a number");
         }
-        next++;
         return value.doubleValue();
     }
 }

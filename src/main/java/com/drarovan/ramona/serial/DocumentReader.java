@@ -32,14 +32,22 @@ public class DocumentReader
     }
 
     /**
-     * Reads the stored values in their order, one object per call; null past the last one.
+     * The next stored value in the document's order; null past the last one.
      */
-    public DataObject readObject()
+    protected Object readNext()
     {
         if (next == null)
         {
             next = values.values().iterator();
         }
-        return next.hasNext() ? (DataObject) next.next() : null;
+        return next.hasNext() ? next.next() : null;
+    }
+
+    /**
+     * Reads the stored values in their order, one object per call; null past the last one.
+     */
+    public DataObject readObject()
+    {
+        return (DataObject) readNext();
     }
 }
