@@ -10,8 +10,6 @@ public class BindingNode extends ChangeHandle {
 
     private EventSource source;
 
-    private int flags;
-
     /**
      * The plain node has no state of its own to set up.
      */
@@ -20,7 +18,6 @@ public class BindingNode extends ChangeHandle {
 
     protected void initBinding(EventSource source, int flags) {
         this.source = source;
-        this.flags = flags;
         source.addListener(sourceListener);
         completeInit();
     }
@@ -40,6 +37,6 @@ public class BindingNode extends ChangeHandle {
      * The node this binding is under, or null.
      */
     public ChangeHandle getOwner() {
-        return getAncestor(ChangeHandle.class);
+        return getParent();
     }
 }

@@ -5,12 +5,9 @@ package unnamed;
  */
 public class BooleanParameter extends PropertyDescriptor
 {
-    private final boolean defaultValue;
-
     public BooleanParameter(final String name, final int id, final ModelComponent owner, final boolean defaultValue,
         final int flags)
     {
         super(name, id, owner);
-        this.defaultValue = defaultValue;
     }
 }

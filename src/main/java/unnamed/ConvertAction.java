@@ -17,9 +17,6 @@ abstract class ConvertAction {
     }
 
     protected ConvertAction(final String title, final String sourceType, final String targetType) {
-        this.title = title;
-        this.sourceType = sourceType;
-        this.targetType = targetType;
         registerParameters();
     }
 
@@ -53,8 +50,5 @@ abstract class ConvertAction {
         addParameter(key, label, Enum.class);
     }
 
-    private final String title;
-    private final String sourceType;
-    private final String targetType;
     private final List<Parameter> parameters = new ArrayList<>();
 }

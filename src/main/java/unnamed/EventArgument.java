@@ -5,13 +5,7 @@ package unnamed;
  */
 public class EventArgument
 {
-    private final String name;
-
-    private final BooleanType type;
-
     public EventArgument(final String name, final BooleanType type)
     {
-        this.name = name;
-        this.type = type;
     }
 }

@@ -5,12 +5,9 @@ package unnamed;
  */
 public class EventDefinition extends PropertyDescriptor
 {
-    private final EventArgument[] arguments;
-
     public EventDefinition(final String name, final int id, final ModelComponent owner, final EventResultType resultType,
         final EventArgument[] arguments, final boolean flag)
     {
         super(name, id, owner);
-        this.arguments = arguments;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * The editing grid: steps of a length, shifted by an offset (quarter steps from 0 at first).
  */
 public class GridSettings {
-   private double stepLength = 0.25;
-   private double stepOffset;
+   private final double stepLength = 0.25;
+   private final double stepOffset = 0.0;
 
    public double getStepLength() {
       return this.stepLength;
@@ -13,10 +13,5 @@ public class GridSettings {
 
    public double getStepOffset() {
       return this.stepOffset;
-   }
-
-   public void setStep(double stepLength, double stepOffset) {
-      this.stepLength = stepLength;
-      this.stepOffset = stepOffset;
    }
 }

@@ -6,13 +6,10 @@ package unnamed;
  */
 public class ListPropertyDescriptor extends PropertyDescriptor
 {
-    private final ModelComponent elementClass;
-
     public ListPropertyDescriptor(final String name, final int id, final ModelComponent owner,
         final ModelComponent elementClass, final ReferenceStrength strength, final String elementName,
         final int minCount, final Object unused, final int flags)
     {
         super(name, id, owner, strength);
-        this.elementClass = elementClass;
     }
 }

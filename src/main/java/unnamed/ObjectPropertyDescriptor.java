@@ -5,13 +5,10 @@ package unnamed;
  */
 public class ObjectPropertyDescriptor extends PropertyDescriptor
 {
-    private final ModelComponent valueClass;
-
     public ObjectPropertyDescriptor(final String name, final int id, final ModelComponent owner,
         final ModelComponent valueClass, final ReferenceStrength strength, final String elementName,
         final boolean nullable, final int flags)
     {
         super(name, id, owner, strength);
-        this.valueClass = valueClass;
     }
 }

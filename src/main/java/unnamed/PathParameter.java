@@ -5,12 +5,9 @@ package unnamed;
  */
 public class PathParameter extends PropertyDescriptor
 {
-    private final String defaultValue;
-
     public PathParameter(final String name, final int id, final ModelComponent owner, final String defaultValue,
         final Object unused, final int minLength, final int maxLength, final int flags)
     {
         super(name, id, owner);
-        this.defaultValue = defaultValue;
     }
 }

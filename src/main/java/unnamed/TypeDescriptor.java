@@ -9,19 +9,9 @@ import com.drarovan.ramona.core.ChangeHandle;
  */
 public class TypeDescriptor extends ModelComponent
 {
-   private ModelComponent owner;
-
    private ModelComponent itemType;
 
    private ReferenceStrength strength;
-
-   private String itemName;
-
-   private int flags;
-
-   private Object defaultValue;
-
-   private int code;
 
    protected TypeDescriptor(final String name, final int id)
    {
@@ -32,13 +22,8 @@ public class TypeDescriptor extends ModelComponent
       final ReferenceStrength strength, final String itemName, final int flags, final Object defaultValue, final int code)
    {
       super(name, id);
-      this.owner = owner;
       this.itemType = itemType;
       this.strength = strength;
-      this.itemName = itemName;
-      this.flags = flags;
-      this.defaultValue = defaultValue;
-      this.code = code;
    }
 
    /**

@@ -14,7 +14,6 @@ import unnamed.NoteItem;
 public class NoteClipboardEntry extends ClipboardEntry {
    private final List<Double> offsets = new ArrayList<>();
    private final double startTime;
-   private final boolean copy;
 
    public NoteClipboardEntry(List notes, NoteHandle handle, double fractionOfScale, double stepLength, double stepOffset, boolean copy) {
       double time = handle.getNote().getTime();
@@ -23,7 +22,6 @@ public class NoteClipboardEntry extends ClipboardEntry {
       for (Object n : notes) {
          this.offsets.add(((NoteItem)n).getTime() - time);
       }
-      this.copy = copy;
    }
 
    public List<Double> getOffsets() {
@@ -32,12 +30,5 @@ public class NoteClipboardEntry extends ClipboardEntry {
 
    public double getStartTime() {
       return this.startTime;
-   }
-
-   /**
-    * Whether pasting the entry copies the notes rather than moving them.
-    */
-   public boolean isCopy() {
-      return this.copy;
    }
 }
