@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ChangeHandle;
 import com.drarovan.ramona.core.ThemeNode;
-import com.drarovan.ramona.core.ViewDuplicator;
 
 /**
  * A named style with its normal, hover and pressed looks. It is built in two steps: populate (from
@@ -89,7 +88,7 @@ public abstract class StyleBase extends ChangeHandle implements ThemeNode, Style
   }
 
   public StyleBase copyBase() {
-    return new ViewDuplicator().duplicate(this);
+    return (StyleBase) copyAsChangeHandle();
   }
 
   public ThemeNode getThemeNode() {

@@ -9,9 +9,5 @@ public abstract class StyleType extends StyleTypeBase {
     super(id, code);
   }
 
-  public boolean isAbstract() {
-    return false;
-  }
-
   public abstract TypeDescriptor getTypeDescriptor();
 }

@@ -30,12 +30,6 @@ public abstract class StyleTypeBase extends ModelComponent implements TypeSpec {
     register(defaults);
   }
 
-  /**
-   * Clears what the type caches; the base caches nothing.
-   */
-  public void reset() {
-  }
-
   public abstract Class getStyleClass();
 
   /**
