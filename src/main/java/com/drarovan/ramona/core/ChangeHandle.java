@@ -223,7 +223,8 @@ public class ChangeHandle implements ThemeNode
     static List modelFields(final Class type, final boolean withBase)
     {
         final List fields = new ArrayList();
-        for (Class c = type; c != ChangeHandle.class || withBase; c = c.getSuperclass())
+        final Class stop = withBase ? Object.class : ChangeHandle.class;
+        for (Class c = type; c != stop; c = c.getSuperclass())
         {
             for (final Field field : c.getDeclaredFields())
             {
@@ -232,10 +233,6 @@ public class ChangeHandle implements ThemeNode
                     field.setAccessible(true);
                     fields.add(field);
                 }
-            }
-            if (c == ChangeHandle.class)
-            {
-                break;
             }
         }
         return fields;
