@@ -7,8 +7,6 @@ import com.drarovan.flt.document.core.iface.AudioClip;
 import com.drarovan.graphics.Painter;
 import com.drarovan.samplefile.SampleData;
 import java.awt.image.BufferedImage;
-import java.io.File;
-import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import unnamed.Canvas;
 import unnamed.Colour;
@@ -49,9 +47,8 @@ class WaveformRendererTest {
     }
 
     @Test
-    void stereoSineIsDrawnInTwoLanesThreePixelsApartWithItsLevelLine() throws Exception {
+    void stereoSineIsDrawnInTwoLanesThreePixelsApartWithItsLevelLine() {
         BufferedImage image = render(BufferedImage.TYPE_INT_ARGB);
-        ImageIO.write(image, "png", new File("target/waveform.png"));
         int fg = FG.toArgb();
         // Lanes of (100 - 3) / 2 = 48 rows at 0 and 51; crest at column 5, trough at column 15.
         for (int lane : new int[] {0, 51}) {
