@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A note held in a NoteStorage; any note can anchor a transfer of others.
  */
-class AnchorNote {
+class AnchorNote implements HasTime {
    private double time;
 
    AnchorNote(double time) {

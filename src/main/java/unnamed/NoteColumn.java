@@ -49,11 +49,7 @@ public class NoteColumn {
 
    // A note goes after the notes at its time.
    void insert(NoteItem n) {
-      int i = this.notes.size();
-      while (i > 0 && this.notes.get(i - 1).getTime() > n.getTime()) {
-         --i;
-      }
-      this.notes.add(i, n);
+      this.notes.add(PointLists.insertionIndex(this.notes, n.getTime(), false), n);
    }
 
    void remove(NoteItem n) {

@@ -4,7 +4,7 @@ package unnamed;
  * A note in a column of a note grid: its start time and its pitch, which is the column's pitch until
  * the note is moved to another.
  */
-public class NoteItem implements NoteElement {
+public class NoteItem implements NoteElement, HasTime {
    private final NoteColumn column;
    private double time;
    private int pitch;

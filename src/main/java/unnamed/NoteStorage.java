@@ -15,11 +15,7 @@ class NoteStorage {
    }
 
    public void add(AnchorNote note) {
-      int i = this.notes.size();
-      while (i > 0 && this.notes.get(i - 1).getTime() > note.getTime()) {
-         --i;
-      }
-      this.notes.add(i, note);
+      this.notes.add(PointLists.insertionIndex(this.notes, note.getTime(), false), note);
    }
 
    public void remove(AnchorNote note) {
