@@ -36,12 +36,11 @@ public class MachineSpecificHardwareNoteSource extends BusConfigurationOwner
     public void setEngineHardwareNoteSource(final EngineHardwareNoteSource source)
     {
         final EngineHardwareNoteSource old = engineHardwareNoteSource;
-        if (old == source)
+        final ObjectField field = HardwareNoteRouting.INSTANCE.getEngineHardwareNoteSource();
+        if (!recordIfChanged(field, old, source))
         {
             return;
         }
-        final ObjectField field = HardwareNoteRouting.INSTANCE.getEngineHardwareNoteSource();
-        recordChange(field, this, source);
         engineHardwareNoteSource = source;
         engineHardwareNoteSourceObservers.fireValueChanged(new ObjectValue(this, field), source, old);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ValueChangeEvent;
-import java.util.Objects;
 
 /**
  * A widget showing and adjusting a number: its label, value, step and colours, each with listeners,
@@ -40,7 +39,7 @@ public class NumericWidget extends Widget {
 
    void setLabelInternal(String label) {
       String old = this.label;
-      if (this.changing(NumericWidgetSetting.INSTANCE.getLabelParam(), old, label)) {
+      if (this.recordIfChanged(NumericWidgetSetting.INSTANCE.getLabelParam(), old, label)) {
          this.label = label;
          this.changed(this.labelListeners, NumericWidgetSetting.INSTANCE.getLabelParam(), label, old);
       }
@@ -60,7 +59,7 @@ public class NumericWidget extends Widget {
 
    void setAdjustingInternal(boolean isAdjusting) {
       boolean old = this.isAdjusting;
-      if (this.changing(NumericWidgetSetting.INSTANCE.getIsAdjustingParam(), old, isAdjusting)) {
+      if (this.recordIfChanged(NumericWidgetSetting.INSTANCE.getIsAdjustingParam(), old, isAdjusting)) {
          this.isAdjusting = isAdjusting;
          this.changed(this.isAdjustingListeners, NumericWidgetSetting.INSTANCE.getIsAdjustingParam(), isAdjusting, old);
       }
@@ -84,7 +83,7 @@ public class NumericWidget extends Widget {
 
    void setValueInternal(double value) {
       double old = this.value;
-      if (this.changing(NumericWidgetSetting.INSTANCE.getValueParam(), old, value)) {
+      if (this.recordIfChanged(NumericWidgetSetting.INSTANCE.getValueParam(), old, value)) {
          this.value = value;
          this.changed(this.valueListeners, NumericWidgetSetting.INSTANCE.getValueParam(), value, old);
       }
@@ -108,7 +107,7 @@ public class NumericWidget extends Widget {
 
    void setIntegerValueInternal(boolean isIntegerValue) {
       boolean old = this.isIntegerValue;
-      if (this.changing(NumericWidgetSetting.INSTANCE.getIsIntegerValueParam(), old, isIntegerValue)) {
+      if (this.recordIfChanged(NumericWidgetSetting.INSTANCE.getIsIntegerValueParam(), old, isIntegerValue)) {
          this.isIntegerValue = isIntegerValue;
          this.changed(this.isIntegerValueListeners, NumericWidgetSetting.INSTANCE.getIsIntegerValueParam(), isIntegerValue, old);
       }
@@ -132,7 +131,7 @@ public class NumericWidget extends Widget {
 
    void setPixelStepSizeInternal(double pixelStepSize) {
       double old = this.pixelStepSize;
-      if (this.changing(NumericWidgetSetting.INSTANCE.getPixelStepSizeParam(), old, pixelStepSize)) {
+      if (this.recordIfChanged(NumericWidgetSetting.INSTANCE.getPixelStepSizeParam(), old, pixelStepSize)) {
          this.pixelStepSize = pixelStepSize;
          this.changed(this.pixelStepSizeListeners, NumericWidgetSetting.INSTANCE.getPixelStepSizeParam(), pixelStepSize, old);
       }
@@ -156,7 +155,7 @@ public class NumericWidget extends Widget {
 
    void setShouldUpdateTooltipFromValueProviderInternal(boolean shouldUpdateTooltipFromValueProvider) {
       boolean old = this.shouldUpdateTooltipFromValueProvider;
-      if (this.changing(NumericWidgetSetting.INSTANCE.getShouldUpdateTooltipParam(), old, shouldUpdateTooltipFromValueProvider)) {
+      if (this.recordIfChanged(NumericWidgetSetting.INSTANCE.getShouldUpdateTooltipParam(), old, shouldUpdateTooltipFromValueProvider)) {
          this.shouldUpdateTooltipFromValueProvider = shouldUpdateTooltipFromValueProvider;
          this.changed(this.tooltipListeners, NumericWidgetSetting.INSTANCE.getShouldUpdateTooltipParam(), shouldUpdateTooltipFromValueProvider, old);
       }
@@ -180,7 +179,7 @@ public class NumericWidget extends Widget {
 
    void setOverriddenValueColorInternal(ColorValue overriddenValueColor) {
       ColorValue old = this.overriddenValueColor;
-      if (this.changing(NumericWidgetSetting.INSTANCE.getOverriddenValueColorParam(), old, overriddenValueColor)) {
+      if (this.recordIfChanged(NumericWidgetSetting.INSTANCE.getOverriddenValueColorParam(), old, overriddenValueColor)) {
          this.overriddenValueColor = overriddenValueColor;
          this.changed(this.valueColorListeners, NumericWidgetSetting.INSTANCE.getOverriddenValueColorParam(), overriddenValueColor, old);
       }
@@ -204,7 +203,7 @@ public class NumericWidget extends Widget {
 
    void setOverriddenTextColorInternal(ColorValue overriddenTextColor) {
       ColorValue old = this.overriddenTextColor;
-      if (this.changing(NumericWidgetSetting.INSTANCE.getOverriddenTextColorParam(), old, overriddenTextColor)) {
+      if (this.recordIfChanged(NumericWidgetSetting.INSTANCE.getOverriddenTextColorParam(), old, overriddenTextColor)) {
          this.overriddenTextColor = overriddenTextColor;
          this.changed(this.textColorListeners, NumericWidgetSetting.INSTANCE.getOverriddenTextColorParam(), overriddenTextColor, old);
       }
@@ -252,18 +251,6 @@ public class NumericWidget extends Widget {
 
    public void removeSetToDefaultValueListener(ValueListener listener) {
       this.setToDefaultValueListeners.removeListener(listener);
-   }
-
-   /**
-    * Records the change of the property unless the value stays the same; true if it changes.
-    */
-   private boolean changing(Object property, Object oldValue, Object newValue) {
-      if (Objects.equals(oldValue, newValue)) {
-         return false;
-      }
-
-      this.recordChange(property, this, newValue);
-      return true;
    }
 
    private void changed(ListenerSet listeners, Object property, Object newValue, Object oldValue) {

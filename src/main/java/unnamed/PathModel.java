@@ -28,12 +28,11 @@ public class PathModel extends ChangeHandle
     void storePath(final String path)
     {
         final String old = this.path;
-        if (java.util.Objects.equals(old, path))
+        final PathParameter property = MappingComponentPath.INSTANCE.getPathParam();
+        if (!recordIfChanged(property, old, path))
         {
             return;
         }
-        final PathParameter property = MappingComponentPath.INSTANCE.getPathParam();
-        recordChange(property, this, path);
         this.path = path;
         listeners.fireValueChanged(new StringValue(this, property), path, old);
     }

@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import unnamed.PropertyDescriptor;
 
 /**
@@ -129,6 +130,19 @@ public class ChangeHandle implements ThemeNode
     protected void recordChange(final Object property, final ChangeHandle node, final Object newValue)
     {
         ChangeSet.record(node, property, newValue);
+    }
+
+    /**
+     * Records the change of the property unless the value stays the same; true if it changes.
+     */
+    protected boolean recordIfChanged(final Object property, final Object oldValue, final Object newValue)
+    {
+        if (Objects.equals(oldValue, newValue))
+        {
+            return false;
+        }
+        recordChange(property, this, newValue);
+        return true;
     }
 
     protected void notifyChange(final Object property, final ChangeHandle node, final Object newValue)
