@@ -11,7 +11,7 @@ public abstract class BusConfigurationOwner extends ChangeHandle
 {
     List busConfigurations = new ArrayList();
 
-    private final ListObservers busConfigurationsObservers = new ListObservers();
+    private final ListObservers busConfigurationsObservers = new ListObservers(() -> busConfigurations);
 
     public List getBusConfigurations()
     {
@@ -44,12 +44,12 @@ public abstract class BusConfigurationOwner extends ChangeHandle
     public void insertBusConfigurationWithFlag(final BusConfiguration configuration, final int index,
         final boolean notify)
     {
-        busConfigurationsObservers.insert(busConfigurations, configuration, index, notify);
+        busConfigurationsObservers.insert(configuration, index, notify);
     }
 
     public void clearBusConfigurations()
     {
-        busConfigurationsObservers.clear(busConfigurations);
+        busConfigurationsObservers.clear();
     }
 
     public void addBusConfigurationsObserver(final ListObserver observer)

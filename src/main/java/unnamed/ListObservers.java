@@ -2,23 +2,28 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
- * The observers of one list property of a model object. The object keeps the list itself (its field
- * may be assigned raw while loading) and changes it through here, so the observers are told: an
- * insert after it is done, a clear before it is done.
+ * The observers of one list. The list is read through its owner each time (an owner's field may be
+ * assigned raw while loading), and changes made through here are told to the observers: an insert
+ * after it is done, a removal or clear before it is done.
  */
 public class ListObservers implements ObservableList
 {
+    private final Supplier<List> list;
+
     private final List observers = new ArrayList();
 
-    /** The list last changed through here, which the observers read. */
-    private List list = List.of();
+    public ListObservers(final Supplier<List> list)
+    {
+        this.list = list;
+    }
 
     @Override
     public Object get(final int index)
     {
-        return list.get(index);
+        return list.get().get(index);
     }
 
     @Override
@@ -38,10 +43,9 @@ public class ListObservers implements ObservableList
     /**
      * Inserts the item at the index; the observers are told only if notify is set.
      */
-    public void insert(final List list, final Object item, final int index, final boolean notify)
+    public void insert(final Object item, final int index, final boolean notify)
     {
-        this.list = list;
-        list.add(index, item);
+        list.get().add(index, item);
         if (notify)
         {
             for (final Object o : observers.toArray())
@@ -51,17 +55,23 @@ public class ListObservers implements ObservableList
         }
     }
 
-    public void clear(final List list)
+    /**
+     * Removes the count items from the index.
+     */
+    protected void remove(final int index, final int count)
     {
-        this.list = list;
-        if (list.isEmpty())
-        {
-            return;
-        }
         for (final Object o : observers.toArray())
         {
-            ((ListChangeListener) o).aboutToRemoveItems(this, 0, list.size());
+            ((ListChangeListener) o).aboutToRemoveItems(this, index, count);
         }
-        list.clear();
+        list.get().subList(index, index + count).clear();
+    }
+
+    public void clear()
+    {
+        if (!list.get().isEmpty())
+        {
+            remove(0, list.get().size());
+        }
     }
 }

@@ -7,39 +7,23 @@ import java.util.List;
  * An ObservableList held in an array list. Observers hear of an insert after it is made and of a
  * removal before it is made.
  */
-public class ObservableArrayList implements ObservableList {
-    private final List<Object> items = new ArrayList<>();
-    private final List<ListChangeListener> observers = new ArrayList<>();
+public class ObservableArrayList extends ListObservers {
+    private final List<Object> items;
 
-    @Override
-    public Object get(int index) {
-        return items.get(index);
+    public ObservableArrayList() {
+        this(new ArrayList<>());
     }
 
-    @Override
-    public void addObserver(ListChangeListener observer) {
-        observers.add(observer);
-        observer.addedAsListenerTo(this);
-    }
-
-    @Override
-    public void removeObserver(ListChangeListener observer) {
-        observer.aboutToRemoveAsListenerFrom(this);
-        observers.remove(observer);
+    private ObservableArrayList(List<Object> items) {
+        super(() -> items);
+        this.items = items;
     }
 
     public void add(Object item) {
-        items.add(item);
-        for (ListChangeListener observer : new ArrayList<>(observers)) {
-            observer.insertedItems(this, items.size() - 1, 1);
-        }
+        insert(item, items.size(), true);
     }
 
     public void remove(Object item) {
-        int index = items.indexOf(item);
-        for (ListChangeListener observer : new ArrayList<>(observers)) {
-            observer.aboutToRemoveItems(this, index, 1);
-        }
-        items.remove(index);
+        remove(items.indexOf(item), 1);
     }
 }

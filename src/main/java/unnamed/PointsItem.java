@@ -12,7 +12,7 @@ import java.util.List;
 public class PointsItem extends ChangeHandle {
 
     List points = new ArrayList();
-    private final ListObservers pointsObservers = new ListObservers();
+    private final ListObservers pointsObservers = new ListObservers(() -> points);
 
     /**
      * A new item whose creation is finished.
@@ -48,11 +48,11 @@ public class PointsItem extends ChangeHandle {
      * Inserts the point; the observers are told only if notify is set.
      */
     public void insertPointAt(final XyPoint point, final int index, final boolean notify) {
-        pointsObservers.insert(points, point, index, notify);
+        pointsObservers.insert(point, index, notify);
     }
 
     public void clearPoints() {
-        pointsObservers.clear(points);
+        pointsObservers.clear();
     }
 
     /**
