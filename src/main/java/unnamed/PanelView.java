@@ -1,26 +1,23 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ChangeHandle;
 import java.util.function.Consumer;
 
 /**
  * A view in a panel that edits a selection model: it shows the model's start and end, holds its
  * content panel and finds its owners among its parents.
  */
-public class PanelView
+public class PanelView extends ChangeHandle
 {
    protected void initBase()
    {
       context = new PaintContext();
    }
 
-   protected void completeInit()
-   {
-      complete = true;
-   }
-
+   @Override
    public boolean isConsistent()
    {
-      return complete && model != null && content != null;
+      return super.isConsistent() && model != null && content != null;
    }
 
    public SelectionModel getModel()
@@ -48,20 +45,12 @@ public class PanelView
       return context;
    }
 
-   public void setParent(Object parent)
-   {
-      this.parent = parent;
-   }
-
    /**
-    * The nearest parent of the given type, going up through parent views; null if there is none.
+    * The nearest parent of the given type; null if there is none.
     */
    public Object findParent(Class<?> type)
    {
-      Object current = parent;
-      while (current != null && !type.isInstance(current))
-         current = current instanceof PanelView ? ((PanelView) current).parent : null;
-      return current;
+      return getAncestor(type);
    }
 
    protected Consumer<Boolean> getStartHandle()
@@ -106,6 +95,4 @@ public class PanelView
    private SelectionModel model;
    private EditorPanel content;
    private PaintContext context;
-   private Object parent;
-   private boolean complete;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ChangeHandle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -17,7 +18,7 @@ class SelectionEditorViewTest
    private static final SelectionTarget END = new SelectionTarget() {};
 
    /** A controller that records what it is asked to select. */
-   private static final class Controller implements SelectionController
+   private static final class Controller extends ChangeHandle implements SelectionController
    {
       final Object selection = new Object();
       final List<Object> selected = new ArrayList<>();
