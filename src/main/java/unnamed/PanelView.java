@@ -69,7 +69,7 @@ public class PanelView extends ChangeHandle
    protected void bind(Consumer<Boolean> handle, SelectionModel.Flag value)
    {
       handle.accept(value.get());
-      value.addListener(handle);
+      value.addListener(event -> handle.accept((Boolean) ((ValuePair) event).getFirst()));
    }
 
    protected void setShowStart(boolean value)

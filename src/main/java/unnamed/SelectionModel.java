@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
 /**
  * A selection with one target and a start and an end that are each active or not.
  */
@@ -31,41 +27,28 @@ public class SelectionModel
 
    public void setStartActive(boolean active)
    {
-      startValue.set(active);
+      startValue.setValue(active);
    }
 
    public void setEndActive(boolean active)
    {
-      endValue.set(active);
+      endValue.setValue(active);
    }
 
    /**
     * An on/off value that tells its listeners of each change.
     */
-   public static final class Flag
+   public static final class Flag extends ValueAttribute
    {
+      Flag()
+      {
+         super(false);
+      }
+
       public boolean get()
       {
-         return value;
+         return (Boolean) getValue();
       }
-
-      void set(boolean newValue)
-      {
-         if (newValue != value)
-         {
-            value = newValue;
-            for (Consumer<Boolean> listener : listeners)
-               listener.accept(newValue);
-         }
-      }
-
-      public void addListener(Consumer<Boolean> listener)
-      {
-         listeners.add(listener);
-      }
-
-      private boolean value;
-      private final List<Consumer<Boolean>> listeners = new ArrayList<>();
    }
 
    private final SelectionTarget target;
