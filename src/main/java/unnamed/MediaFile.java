@@ -1,37 +1,35 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ChangeHandle;
+
 /**
  * A file of the media library. It is made in steps: initializeFile gives it its path under a parent folder,
  * completeInitialization ends the initialization and onCreated marks it created.
  */
-public abstract class MediaFile
+public abstract class MediaFile extends ChangeHandle
 {
-   protected MediaContext context;
    /** The file's path: parent folder, name and the extension of its type. */
    protected String path;
-   private boolean initialized;
-   private boolean created;
 
    protected void initializeFile(final MediaContext context, final String parentFolderPath, final String name)
    {
-      this.context = context;
       this.path = parentFolderPath + "/" + name + "." + getType().getExtension();
    }
 
    protected void completeInitialization()
    {
-      initialized = true;
+      completeInit();
    }
 
    protected void onCreated()
    {
-      created = true;
+      finishCreation();
    }
 
    /** True once the file is initialized, with a path, and created. */
    public boolean isValid()
    {
-      return initialized && created && path != null;
+      return getCreationState() && path != null;
    }
 
    public abstract Persistence getPersistence();
