@@ -17,12 +17,12 @@ public class BusConfigurationModelClass extends ModelClass
     @Override
     public Class getInstanceClass()
     {
-        return BusConfiguration.class;
+        return BusConfigurationNode.class;
     }
 
     @Override
     protected ChangeHandle createInstance()
     {
-        return new BusConfiguration();
+        return new BusConfigurationNode();
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * A ListObserver that turns the range callbacks into one call per item; subclasses override the
- * per-item calls they need.
+ * per-item calls they need. The items already in a list are told as inserted when the adapter is
+ * added to it.
  */
 abstract class ListObserverAdapter implements ListObserver {
 
   @Override
   public void addedAsListenerTo(ObservableList list) {
+    insertedItems(list, 0, list.size());
   }
 
   @Override

@@ -27,6 +27,12 @@ public class ListObservers implements ObservableList
     }
 
     @Override
+    public int size()
+    {
+        return list.get().size();
+    }
+
+    @Override
     public void addObserver(final ListChangeListener observer)
     {
         observers.add(observer);

@@ -6,6 +6,8 @@ package unnamed;
 public interface ObservableList {
     Object get(int index);
 
+    int size();
+
     /**
      * Registers the observer; it is told of every later insert and removal.
      */

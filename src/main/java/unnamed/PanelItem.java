@@ -19,9 +19,12 @@ public class PanelItem extends com.drarovan.ramona.core.ChangeHandle implements 
         this.components = List.of(components);
     }
 
+    /**
+     * The container holding the item, or null when its parent is not a PanelContainer.
+     */
     @Override
     public PanelContainer getParent() {
-        return (PanelContainer) super.getParent();
+        return super.getParent() instanceof PanelContainer container ? container : null;
     }
 
     /**

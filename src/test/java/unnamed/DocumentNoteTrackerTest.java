@@ -36,6 +36,11 @@ class DocumentNoteTrackerTest {
     tracker.unregisterListener();
     items.add(a);
     assertEquals(1, tracker.noteList.size());
+
+    DocumentNoteTracker late = new DocumentNoteTracker(() -> items);
+    assertSame(b, late.findNoteFor(b).getItem());
+    items.remove(b);
+    assertEquals(List.of(a), late.noteList.stream().map(NoteEntry::getItem).toList());
   }
 
   @Test

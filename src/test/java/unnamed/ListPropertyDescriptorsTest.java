@@ -44,7 +44,7 @@ class ListPropertyDescriptorsTest
         c.addListObserver(s, 4965, r);
         BusConfiguration bus = new BusConfiguration();
         c.insertListItem(s, 4965, bus, 0);
-        c.insertListItemWithFlag(s, 4965, new BusConfiguration(), 1, false);
+        c.insertListItemWithFlag(s, 4965, BusConfigurationModelClass.INSTANCE.createObject(), 1, false);
         assertEquals(1, c.indexOfListItem(s, 4965, c.getListItem(s, 4965, 1)));
         c.clearList(s, 4965);
         c.removeListObserver(s, 4965, r);
@@ -61,7 +61,7 @@ class ListPropertyDescriptorsTest
         NoteDestinationPreset p = (NoteDestinationPreset) c.createNode();
         Recorder r = new Recorder();
         c.setValue(p, 4520, r);
-        BusConfigurationNode bus = new BusConfigurationNode();
+        ChangeHandle bus = BusConfigurationNodeClass.INSTANCE.createObject();
         c.insertItem(p, 4520, bus, 0);
         assertEquals(0, c.getIndexOf(p, 4520, bus));
         assertEquals(1, c.getIntValue(p, 4520));

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.flt.document.core.iface.clipboard.panel_item.PanelItemClipboardData;
 import java.util.ArrayList;
@@ -61,9 +62,14 @@ class PanelItemTypeTest
       panel.addChild(new PanelItem(null));
       panel.addChild(stale);
       panel.removeChild(stale, false);
-      type.duplicateItems(List.of(stale, new PanelItem(listener)), null);
+      final PanelItem holder = new PanelItem(null);
+      final PanelItem nested = new PanelItem(listener);
+      nested.setParent(holder);
+      type.duplicateItems(List.of(stale, new PanelItem(listener), nested), null);
+      type.toggleEnabled(List.of(nested), null);
       assertEquals(1, copies.size());
       assertEquals(1, panel.indexOfChild(copies.get(0)[1]));
+      assertSame(holder, nested.getAncestor(PanelItem.class));
    }
 
    @Test

@@ -3,7 +3,9 @@ package com.drarovan.ramona.core;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Copies a model object: a new object of the same class with the same values. Children the object
@@ -48,8 +50,8 @@ public class ViewDuplicator
     }
 
     /**
-     * A child the source owns is copied under the copy; an ArrayList gets a list of its own, with
-     * the owned children in it copied.
+     * A child the source owns is copied under the copy; an ArrayList or a HashMap gets one of its
+     * own, with the owned children in it copied.
      */
     private Object copyValue(final Object value, final ChangeHandle source, final ChangeHandle copy)
     {
@@ -67,6 +69,15 @@ public class ViewDuplicator
                 listCopy.add(copyValue(item, source, copy));
             }
             return listCopy;
+        }
+        if (value != null && value.getClass() == HashMap.class)
+        {
+            final Map mapCopy = new HashMap();
+            for (final Object entry : ((Map) value).entrySet())
+            {
+                mapCopy.put(((Map.Entry) entry).getKey(), copyValue(((Map.Entry) entry).getValue(), source, copy));
+            }
+            return mapCopy;
         }
         return value;
     }

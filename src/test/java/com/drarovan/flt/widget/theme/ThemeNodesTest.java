@@ -106,6 +106,9 @@ class ThemeNodesTest {
     assertNotSame(attack, envCopy.getAttack());
     assertSame(envCopy, envCopy.getAttack().getAncestor(EnvelopeView.class));
     assertSame(env.getDecay(), envCopy.getDecay());
+    BindingNode onCopy = binding(envCopy);
+    assertSame(node, env.findBinding(BindingContext.INSTANCE.bindingKey()));
+    assertSame(onCopy, envCopy.findBinding(BindingContext.INSTANCE.bindingKey()));
   }
 
   @Test
