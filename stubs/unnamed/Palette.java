@@ -19,10 +19,6 @@ public class Palette {
     return getColor("Text");
   }
 
-  public Colour getDisabledTextColor() {
-    return getColor("Disabled text");
-  }
-
   public Colour getHoverColor() {
     return getColor("Hover");
   }

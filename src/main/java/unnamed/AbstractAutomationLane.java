@@ -215,6 +215,7 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 						getEventTarget(),
 						undo.getOptions().isPending()));
 				}
+				undo.finish();
 			}
 		}
 	}
@@ -495,7 +496,7 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 	protected void touchRange(final double offset, final double elapsedTime)
 	{
 		assert Checks.check(elapsedTime >= offset);
-		getRangeBetween(offset, elapsedTime);
+		applyRange(getRangeBetween(offset, elapsedTime));
 	}
 
 	@Override
@@ -609,8 +610,9 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 
 	public double getDefaultValue()
 	{
-		// getLaneOwner() is dereferenced directly, so an owner must be present here.
-		AutomatedParameter parent = getLaneOwner().getParameter();
+		// Without an owner the curve, which may come from a value lane, gives the default.
+		final AutomationOwner owner = getLaneOwner();
+		AutomatedParameter parent = owner != null ? owner.getParameter() : null;
 
 		if (parent != null)
 		{
@@ -680,7 +682,6 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 	{
 		final EditContext session = getEditContext();
 
-		prepareMove(points);
 		final ArrayList<PointStore> changedPoints = new ArrayList<>(points);
 
 		// continue an ongoing move of the same points
@@ -690,6 +691,7 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		}
 		else
 		{
+			prepareMove(points);
 			pointSet = new PointMoveOperation(session, changedPoints);
 			setDragOffset(delta);
 		}
@@ -713,7 +715,7 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 	protected void prepareMove(final Collection pointDiff)
 	{
 		super.prepareMove(pointDiff);
-		// prepareMove drops any running move, so movePoints must call it before checking pointSet.
+		// prepareMove drops any running move, so movePoints calls it only when a new move starts.
 		pointSet = null;
 		setDragOffset(0.0);
 	}

@@ -117,6 +117,9 @@ public abstract class AbstractCursorBinding extends AbstractBinding implements C
     this.enabled = this.computeEnabled();
     this.tracking = this.shouldBeEnabled();
 
+    if (this.currentItem != null) {
+      this.getValueFor(this.currentItem).removeListener(this.valueListener);
+    }
     this.currentItem = this.findTarget();
     if (this.currentItem != null) {
       final ValueAttribute value = this.getValueFor(this.currentItem);
@@ -427,10 +430,11 @@ public abstract class AbstractCursorBinding extends AbstractBinding implements C
   {
     super.onFlagChanged(isFlagged);
 
-    if (this.source != null) {
+    if (this.source != null && this.usesSourceCursor()) {
       // The source listener follows tracking: attached and refreshed while tracking, detached
-      // otherwise.
+      // otherwise. setSource may have attached it already, so it is taken off before it is added.
       if (this.tracking) {
+        this.resolveCursor(this.source).removeListener(this.sourceListener);
         this.resolveCursor(this.source).addListener(this.sourceListener);
         this.refreshFromSource();
       } else {

@@ -132,7 +132,7 @@ public class ButtonStyleSet extends ButtonStyleSetBase implements ButtonStyleSet
   private StyleDefinition flatStyle(final StyleContext context) {
     final StyleDefinition retval = StyleDefinition.create("Flat", context);
     { // configure style
-      retval.setTextColor(context.palette().getDisabledTextColor());
+      retval.setTextColor(context.palette().getTextColor());
       retval.setCornerRadius(0.0);
 
       retval.setNormalFill(Paints.NONE);

@@ -444,6 +444,8 @@ public class FloatLibrary extends Library
         XQN.INSTANCE.declare();
         WZZ.INSTANCE.declare();
         bMZ.INSTANCE.declare();
+        Rdz.INSTANCE.declare();
+        bxX.INSTANCE.declare();
         // The link pass starts only after the declare pass has finished for every entry in it.
         // Moving a link call above the last declare call would let that entry link while later
         // entries are still undeclared.
@@ -622,6 +624,8 @@ public class FloatLibrary extends Library
         XQN.INSTANCE.link();
         WZZ.INSTANCE.link();
         bMZ.INSTANCE.link();
+        Rdz.INSTANCE.link();
+        bxX.INSTANCE.link();
         // The finish pass starts only after every link call above has returned, so no entry
         // finishes while another listed entry is still unlinked. Keep the whole block after the
         // last link call.
@@ -800,5 +804,7 @@ public class FloatLibrary extends Library
         XQN.INSTANCE.finish();
         WZZ.INSTANCE.finish();
         bMZ.INSTANCE.finish();
+        Rdz.INSTANCE.finish();
+        bxX.INSTANCE.finish();
     }
 }

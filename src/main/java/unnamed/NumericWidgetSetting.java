@@ -1018,12 +1018,12 @@ public class NumericWidgetSetting extends WidgetSetting {
 
    @Override
    public void setWidgetOnNodeOf(ThemeNode node, int id, ChangeHandle handle) {
-      this.setWidgetPropertyByIndex((NumericWidget)node, id, handle);
+      this.setWidgetPropertyOf((NumericWidget)node, id, handle);
    }
 
    @Override
    public void setWidgetOnNode(ThemeNode node, int id, ChangeHandle handle) {
-      this.setWidgetPropertyOf((NumericWidget)node, id, handle);
+      this.setWidgetPropertyByIndex((NumericWidget)node, id, handle);
    }
 
    @Override
@@ -1038,12 +1038,12 @@ public class NumericWidgetSetting extends WidgetSetting {
 
    @Override
    public void setStyleOnNode(ThemeNode node, int id, ValueListener listener) {
-      this.setTextPropertyOf((NumericWidget)node, id, listener);
+      this.setStyleProperty((NumericWidget)node, id, listener);
    }
 
    @Override
    public void setColorOnNode(ThemeNode node, int id, ValueListener listener) {
-      this.setTextProperty((NumericWidget)node, id, listener);
+      this.setColorProperty((NumericWidget)node, id, listener);
    }
 
    @Override
@@ -1068,12 +1068,12 @@ public class NumericWidgetSetting extends WidgetSetting {
 
    @Override
    public void setTextOnNode(ThemeNode node, int id, ValueListener listener) {
-      this.setStyleProperty((NumericWidget)node, id, listener);
+      this.setTextPropertyOf((NumericWidget)node, id, listener);
    }
 
    @Override
    public void setTextOnNodeOf(ThemeNode node, int id, ValueListener listener) {
-      this.setColorProperty((NumericWidget)node, id, listener);
+      this.setTextProperty((NumericWidget)node, id, listener);
    }
 
    @Override

@@ -163,9 +163,9 @@ public abstract class PointStore extends PositionNode implements PointIndex {
 
    @Override
    public Point getPosition() {
-      // Both coordinates come from getValue, because getCenterY returns it. For example, value 0.5
-      // gives Point(0.5, 0.5).
-      return new Point(this.getValue(), this.getCenterY());
+      // x is the time and y the value, because getCenterY returns it. For example, time 2 and
+      // value 0.5 give Point(2.0, 0.5).
+      return new Point(this.getTime(), this.getCenterY());
    }
 
    public AutomationTarget getAutomationTarget() {

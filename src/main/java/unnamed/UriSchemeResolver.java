@@ -16,7 +16,7 @@ class UriSchemeResolver implements UriResolver {
     @Override
     public ResolvedLocation resolve(URI URI) {
         if (URI.getScheme() != null && URI.getScheme().equals(scheme)) {
-            String authority = URI.getHost(), path = URI.getPath();
+            String authority = URI.getAuthority(), path = URI.getPath();
             String fullPath = authority != null && !authority.isEmpty()
                     ? authority + path : path;
             return new ResolvedLocation(factory, fullPath);

@@ -120,6 +120,25 @@ class AbstractCursorBindingTest {
     }
 
     @Test
+    void trackingAttachesTheSourceListenerOnceAndOnlyWhenFollowingTheSource() {
+        ItemSource source = new ItemSource(items);
+        Binding plain = new Binding(items, false);
+        plain.setSource(source);
+        plain.setActive(true);
+        source.selectItem(b);
+        assertNull(plain.currentItem);
+
+        Binding following = new Binding(items, true);
+        following.setSource(source);
+        following.setActive(true);
+        following.bind(new BindingOwner());
+        Cursor cursor = new Cursor(null);
+        following.addCursor(cursor);
+        source.selectItem(c);
+        assertEquals(List.of(a, c), cursor.moves);
+    }
+
+    @Test
     void readsItsStateFromADocument() throws Exception {
         Binding binding = bound(items, new Cursor(null));
         binding.read(new DocumentReader(Map.of("target", 2)));

@@ -27,7 +27,7 @@ class FloatLibraryTest
         List<String> expected = new ArrayList<>();
         for (String step : List.of("declare", "link", "finish"))
         {
-            for (Object entry : entries.subList(0, 175))
+            for (Object entry : entries)
             {
                 expected.add(entry + "." + step);
             }

@@ -15,16 +15,24 @@ class NumericWidgetSettingTest
     {
         NumericWidget w = (NumericWidget) s.createObject();
         List<Object> told = new ArrayList<>();
-        s.setTextOnNodeOf(w, 8245, told::add);
+        ValueListener listener = told::add;
+        s.setColorOnNode(w, 8245, listener);
         s.setDoubleOnNodeOf(w, 8245, 0.25);
         assertEquals(0.25, s.getDoubleOnNode(w, 8245));
         assertEquals(0.25, w.getValue());
         assertEquals(0.0, ((ValuePair) told.get(0)).getSecond());
         s.setDoubleOnNodeByIndex(w, 8245, 0.5);
         assertEquals(1, told.size());
+        s.setStyleOnNode(w, 8245, listener);
+        s.setTextOnNodeOf(w, 8243, listener);
+        s.setDoubleOnNodeOf(w, 8245, 0.75);
         assertEquals(-1.0, s.getDoubleOnNode(w, 8247));
         s.setStringOnNodeOf(w, 8243, "Gain");
         assertEquals("Gain", s.getStringOnNode(w, 8243));
+        assertEquals("Gain", ((ValuePair) told.get(1)).getFirst());
+        ConcreteColorValue colour = new ConcreteColorValue();
+        s.setWidgetOnNodeOf(w, 7605, colour);
+        assertSame(colour, s.getWidgetOnNode(w, 7605));
         s.setBooleanOnNode(w, 8244, true);
         assertTrue(s.getBooleanOnNode(w, 8244));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.base.geom.Point;
 import org.junit.jupiter.api.Test;
 
 class PointStoreTest {
@@ -18,6 +19,7 @@ class PointStoreTest {
         assertTrue(first.isFirst());
         assertTrue(last.isLast());
         assertNull(last.getNextSibling());
+        assertEquals(new Point(1, 0.5), middle.getPosition());
 
         Breakpoint detached = middle.copy();
         assertEquals(-1, detached.getIndex());

@@ -30,6 +30,7 @@ class ResourceOpenerTest
       final UriSchemeResolver resolver = new UriSchemeResolver(null, "pkg", null);
       assertEquals("lib/sub/f.txt", resolver.resolve(URI.create("pkg://lib/sub/f.txt")).path);
       assertEquals("/a/b", resolver.resolve(URI.create("pkg:/a/b")).path);
+      assertEquals("my_lib/f.txt", resolver.resolve(URI.create("pkg://my_lib/f.txt")).path);
       assertNull(resolver.resolve(URI.create("http://lib/sub/f.txt")));
    }
 }

@@ -54,7 +54,8 @@ class TestLane extends AbstractAutomationLane {
     public AbstractAutomationLane getLane() { return this; }
     public Breakpoint createPoint(double t, double v, double e, NoteKey k) { return LINEAR.createPoint(t, v, 0); }
     public ThemeNode buildEventNode(Breakpoint p, EventType t, EventTarget g, boolean pending) { return null; }
-    public void applyRange(LaneRange range) { }
+    LaneRange applied;
+    public void applyRange(LaneRange range) { applied = range; }
     public void refreshView() { }
     protected LaneSegment createSegment(double start, double end) { return null; }
     public EventTarget getEventTarget() { return null; }
