@@ -682,8 +682,6 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 	{
 		final EditContext session = getEditContext();
 
-		final ArrayList<PointStore> changedPoints = new ArrayList<>(points);
-
 		// continue an ongoing move of the same points
 		if (pointSet != null && CollectionUtil.sameElements(points, pointSet.getPoints()))
 		{
@@ -692,6 +690,7 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		else
 		{
 			prepareMove(points);
+			final ArrayList<PointStore> changedPoints = new ArrayList<>(points);
 			pointSet = new PointMoveOperation(session, changedPoints);
 			setDragOffset(delta);
 		}

@@ -54,7 +54,7 @@ class AbstractAutomationLaneTest {
         int[] open = {0};
         UndoRecorder undo = new UndoRecorder(false) {
             public void begin() { super.begin(); open[0]++; }
-            public void finish() { super.finish(); open[0] = 0; }
+            public void finish() { super.finish(); open[0]--; }
         };
         new TestLane(0, 0.0, 4, 1.0).writePoints(new double[] {1, 2}, new double[] {0.2, 0.8}, null, undo);
         assertEquals(0, open[0]);
