@@ -2,5 +2,5 @@
 package unnamed;
 
 final class ADB {
-    static final Atom eLJ = new BuiltInAtom("ADB");
+    static final LibraryEntry eLJ = new BuiltInEntry("ADB");
 }

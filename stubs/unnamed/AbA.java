@@ -2,5 +2,5 @@
 package unnamed;
 
 final class AbA {
-    static final Atom eLJ = new BuiltInAtom("AbA");
+    static final LibraryEntry eLJ = new BuiltInEntry("AbA");
 }

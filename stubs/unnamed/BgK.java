@@ -2,5 +2,5 @@
 package unnamed;
 
 final class BgK {
-    static final Atom eLJ = new BuiltInAtom("BgK");
+    static final LibraryEntry eLJ = new BuiltInEntry("BgK");
 }

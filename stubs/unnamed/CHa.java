@@ -2,5 +2,5 @@
 package unnamed;
 
 final class CHa {
-    static final Atom eLJ = new BuiltInAtom("CHa");
+    static final LibraryEntry eLJ = new BuiltInEntry("CHa");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class CUy {
-    static final Atom zEZ = new BuiltInAtom("CUy");
+    static final LibraryEntry zEZ = new BuiltInEntry("CUy");
 }

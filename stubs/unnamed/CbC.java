@@ -2,5 +2,5 @@
 package unnamed;
 
 final class CbC {
-    static final Atom eLJ = new BuiltInAtom("CbC");
+    static final LibraryEntry eLJ = new BuiltInEntry("CbC");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class DFC {
-    static final Atom zEZ = new BuiltInAtom("DFC");
+    static final LibraryEntry zEZ = new BuiltInEntry("DFC");
 }

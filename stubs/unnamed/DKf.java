@@ -2,5 +2,5 @@
 package unnamed;
 
 final class DKf {
-    static final Atom eLJ = new BuiltInAtom("DKf");
+    static final LibraryEntry eLJ = new BuiltInEntry("DKf");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class DNO {
-    static final Atom eLJ = new BuiltInAtom("DNO");
+    static final LibraryEntry eLJ = new BuiltInEntry("DNO");
 }

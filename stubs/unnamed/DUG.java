@@ -2,5 +2,5 @@
 package unnamed;
 
 final class DUG {
-    static final Atom eLJ = new BuiltInAtom("DUG");
+    static final LibraryEntry eLJ = new BuiltInEntry("DUG");
 }

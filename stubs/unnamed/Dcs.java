@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Dcs {
-    static final Atom B1L = new BuiltInAtom("Dcs");
+    static final LibraryEntry B1L = new BuiltInEntry("Dcs");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class EMv {
-    static final Atom eLJ = new BuiltInAtom("EMv");
+    static final LibraryEntry eLJ = new BuiltInEntry("EMv");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Em {
-    static final Atom eLJ = new BuiltInAtom("Em");
+    static final LibraryEntry eLJ = new BuiltInEntry("Em");
 }

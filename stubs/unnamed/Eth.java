@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Eth {
-    static final Atom eLJ = new BuiltInAtom("Eth");
+    static final LibraryEntry eLJ = new BuiltInEntry("Eth");
 }

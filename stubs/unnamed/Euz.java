@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Euz {
-    static final Atom eLJ = new BuiltInAtom("Euz");
+    static final LibraryEntry eLJ = new BuiltInEntry("Euz");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class FNa {
-    static final Atom eLJ = new BuiltInAtom("FNa");
+    static final LibraryEntry eLJ = new BuiltInEntry("FNa");
 }

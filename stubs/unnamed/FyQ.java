@@ -2,5 +2,5 @@
 package unnamed;
 
 final class FyQ {
-    static final Atom eLJ = new BuiltInAtom("FyQ");
+    static final LibraryEntry eLJ = new BuiltInEntry("FyQ");
 }

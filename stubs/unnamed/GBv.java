@@ -2,5 +2,5 @@
 package unnamed;
 
 final class GBv {
-    static final Atom eLJ = new BuiltInAtom("GBv");
+    static final LibraryEntry eLJ = new BuiltInEntry("GBv");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class GHh {
-    static final Atom eLJ = new BuiltInAtom("GHh");
+    static final LibraryEntry eLJ = new BuiltInEntry("GHh");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class GVN {
-    static final Atom eLJ = new BuiltInAtom("GVN");
+    static final LibraryEntry eLJ = new BuiltInEntry("GVN");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class GoF {
-    static final Atom eLJ = new BuiltInAtom("GoF");
+    static final LibraryEntry eLJ = new BuiltInEntry("GoF");
 }

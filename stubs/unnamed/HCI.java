@@ -2,5 +2,5 @@
 package unnamed;
 
 final class HCI {
-    static final Atom eLJ = new BuiltInAtom("HCI");
+    static final LibraryEntry eLJ = new BuiltInEntry("HCI");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class HEy {
-    static final Atom eLJ = new BuiltInAtom("HEy");
+    static final LibraryEntry eLJ = new BuiltInEntry("HEy");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class HLd {
-    static final Atom eLJ = new BuiltInAtom("HLd");
+    static final LibraryEntry eLJ = new BuiltInEntry("HLd");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class HSW {
-    static final Atom eLJ = new BuiltInAtom("HSW");
+    static final LibraryEntry eLJ = new BuiltInEntry("HSW");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Hen {
-    static final Atom eLJ = new BuiltInAtom("Hen");
+    static final LibraryEntry eLJ = new BuiltInEntry("Hen");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Hoa {
-    static final Atom zEZ = new BuiltInAtom("Hoa");
+    static final LibraryEntry zEZ = new BuiltInEntry("Hoa");
 }

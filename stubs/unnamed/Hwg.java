@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Hwg {
-    static final Atom eLJ = new BuiltInAtom("Hwg");
+    static final LibraryEntry eLJ = new BuiltInEntry("Hwg");
 }

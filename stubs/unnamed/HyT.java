@@ -2,5 +2,5 @@
 package unnamed;
 
 final class HyT {
-    static final Atom eLJ = new BuiltInAtom("HyT");
+    static final LibraryEntry eLJ = new BuiltInEntry("HyT");
 }

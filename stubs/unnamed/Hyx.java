@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Hyx {
-    static final Atom eLJ = new BuiltInAtom("Hyx");
+    static final LibraryEntry eLJ = new BuiltInEntry("Hyx");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class ICM {
-    static final Atom eLJ = new BuiltInAtom("ICM");
+    static final LibraryEntry eLJ = new BuiltInEntry("ICM");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class IYr {
-    static final Atom B1L = new BuiltInAtom("IYr");
+    static final LibraryEntry B1L = new BuiltInEntry("IYr");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class J3W {
-    static final Atom eLJ = new BuiltInAtom("J3W");
+    static final LibraryEntry eLJ = new BuiltInEntry("J3W");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class JBr {
-    static final Atom eLJ = new BuiltInAtom("JBr");
+    static final LibraryEntry eLJ = new BuiltInEntry("JBr");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class JLw {
-    static final Atom eLJ = new BuiltInAtom("JLw");
+    static final LibraryEntry eLJ = new BuiltInEntry("JLw");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class JgV {
-    static final Atom eLJ = new BuiltInAtom("JgV");
+    static final LibraryEntry eLJ = new BuiltInEntry("JgV");
 }

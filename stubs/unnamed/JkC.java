@@ -2,5 +2,5 @@
 package unnamed;
 
 final class JkC {
-    static final Atom B1L = new BuiltInAtom("JkC");
+    static final LibraryEntry B1L = new BuiltInEntry("JkC");
 }

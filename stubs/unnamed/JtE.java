@@ -2,5 +2,5 @@
 package unnamed;
 
 final class JtE {
-    static final Atom zEZ = new BuiltInAtom("JtE");
+    static final LibraryEntry zEZ = new BuiltInEntry("JtE");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class LC {
-    static final Atom eLJ = new BuiltInAtom("LC");
+    static final LibraryEntry eLJ = new BuiltInEntry("LC");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Laq {
-    static final Atom eLJ = new BuiltInAtom("Laq");
+    static final LibraryEntry eLJ = new BuiltInEntry("Laq");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Lyi {
-    static final Atom eLJ = new BuiltInAtom("Lyi");
+    static final LibraryEntry eLJ = new BuiltInEntry("Lyi");
 }

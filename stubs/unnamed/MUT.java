@@ -2,5 +2,5 @@
 package unnamed;
 
 final class MUT {
-    static final Atom eLJ = new BuiltInAtom("MUT");
+    static final LibraryEntry eLJ = new BuiltInEntry("MUT");
 }

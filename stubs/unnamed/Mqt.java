@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Mqt {
-    static final Atom eLJ = new BuiltInAtom("Mqt");
+    static final LibraryEntry eLJ = new BuiltInEntry("Mqt");
 }

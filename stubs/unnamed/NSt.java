@@ -2,5 +2,5 @@
 package unnamed;
 
 final class NSt {
-    static final Atom eLJ = new BuiltInAtom("NSt");
+    static final LibraryEntry eLJ = new BuiltInEntry("NSt");
 }

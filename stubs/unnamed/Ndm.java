@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Ndm {
-    static final Atom B1L = new BuiltInAtom("Ndm");
+    static final LibraryEntry B1L = new BuiltInEntry("Ndm");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Pyh {
-    static final Atom eLJ = new BuiltInAtom("Pyh");
+    static final LibraryEntry eLJ = new BuiltInEntry("Pyh");
 }

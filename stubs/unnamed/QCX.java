@@ -2,5 +2,5 @@
 package unnamed;
 
 final class QCX {
-    static final Atom av3 = new BuiltInAtom("QCX");
+    static final LibraryEntry av3 = new BuiltInEntry("QCX");
 }

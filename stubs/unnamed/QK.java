@@ -2,5 +2,5 @@
 package unnamed;
 
 final class QK {
-    static final Atom eLJ = new BuiltInAtom("QK");
+    static final LibraryEntry eLJ = new BuiltInEntry("QK");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class QOh {
-    static final Atom eLJ = new BuiltInAtom("QOh");
+    static final LibraryEntry eLJ = new BuiltInEntry("QOh");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Qzb {
-    static final Atom B1L = new BuiltInAtom("Qzb");
+    static final LibraryEntry B1L = new BuiltInEntry("Qzb");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Qzr {
-    static final Atom eLJ = new BuiltInAtom("Qzr");
+    static final LibraryEntry eLJ = new BuiltInEntry("Qzr");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class RNH {
-    static final Atom eLJ = new BuiltInAtom("RNH");
+    static final LibraryEntry eLJ = new BuiltInEntry("RNH");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class RRu {
-    static final Atom eLJ = new BuiltInAtom("RRu");
+    static final LibraryEntry eLJ = new BuiltInEntry("RRu");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class RW2 {
-    static final Atom eLJ = new BuiltInAtom("RW2");
+    static final LibraryEntry eLJ = new BuiltInEntry("RW2");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class RXP {
-    static final Atom eLJ = new BuiltInAtom("RXP");
+    static final LibraryEntry eLJ = new BuiltInEntry("RXP");
 }

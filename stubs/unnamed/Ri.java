@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Ri {
-    static final Atom zEZ = new BuiltInAtom("Ri");
+    static final LibraryEntry zEZ = new BuiltInEntry("Ri");
 }

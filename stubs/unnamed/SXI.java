@@ -2,5 +2,5 @@
 package unnamed;
 
 final class SXI {
-    static final Atom eLJ = new BuiltInAtom("SXI");
+    static final LibraryEntry eLJ = new BuiltInEntry("SXI");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Sro {
-    static final Atom eLJ = new BuiltInAtom("Sro");
+    static final LibraryEntry eLJ = new BuiltInEntry("Sro");
 }

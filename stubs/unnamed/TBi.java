@@ -2,5 +2,5 @@
 package unnamed;
 
 final class TBi {
-    static final Atom eLJ = new BuiltInAtom("TBi");
+    static final LibraryEntry eLJ = new BuiltInEntry("TBi");
 }

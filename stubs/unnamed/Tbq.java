@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Tbq {
-    static final Atom eLJ = new BuiltInAtom("Tbq");
+    static final LibraryEntry eLJ = new BuiltInEntry("Tbq");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class TlK {
-    static final Atom eLJ = new BuiltInAtom("TlK");
+    static final LibraryEntry eLJ = new BuiltInEntry("TlK");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Tna {
-    static final Atom eLJ = new BuiltInAtom("Tna");
+    static final LibraryEntry eLJ = new BuiltInEntry("Tna");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class V1z {
-    static final Atom av3 = new BuiltInAtom("V1z");
+    static final LibraryEntry av3 = new BuiltInEntry("V1z");
 }

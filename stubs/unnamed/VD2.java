@@ -2,5 +2,5 @@
 package unnamed;
 
 final class VD2 {
-    static final Atom eLJ = new BuiltInAtom("VD2");
+    static final LibraryEntry eLJ = new BuiltInEntry("VD2");
 }

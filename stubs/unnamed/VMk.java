@@ -2,5 +2,5 @@
 package unnamed;
 
 final class VMk {
-    static final Atom eLJ = new BuiltInAtom("VMk");
+    static final LibraryEntry eLJ = new BuiltInEntry("VMk");
 }

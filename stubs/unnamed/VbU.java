@@ -2,5 +2,5 @@
 package unnamed;
 
 final class VbU {
-    static final Atom eLJ = new BuiltInAtom("VbU");
+    static final LibraryEntry eLJ = new BuiltInEntry("VbU");
 }

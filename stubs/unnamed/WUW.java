@@ -2,5 +2,5 @@
 package unnamed;
 
 final class WUW {
-    static final Atom eLJ = new BuiltInAtom("WUW");
+    static final LibraryEntry eLJ = new BuiltInEntry("WUW");
 }

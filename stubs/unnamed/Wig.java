@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Wig {
-    static final Atom eLJ = new BuiltInAtom("Wig");
+    static final LibraryEntry eLJ = new BuiltInEntry("Wig");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Wsb {
-    static final Atom eLJ = new BuiltInAtom("Wsb");
+    static final LibraryEntry eLJ = new BuiltInEntry("Wsb");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class X1 {
-    static final Atom eLJ = new BuiltInAtom("X1");
+    static final LibraryEntry eLJ = new BuiltInEntry("X1");
 }

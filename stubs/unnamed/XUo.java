@@ -2,5 +2,5 @@
 package unnamed;
 
 final class XUo {
-    static final Atom eLJ = new BuiltInAtom("XUo");
+    static final LibraryEntry eLJ = new BuiltInEntry("XUo");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class XeU {
-    static final Atom eLJ = new BuiltInAtom("XeU");
+    static final LibraryEntry eLJ = new BuiltInEntry("XeU");
 }

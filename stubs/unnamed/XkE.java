@@ -2,5 +2,5 @@
 package unnamed;
 
 final class XkE {
-    static final Atom eLJ = new BuiltInAtom("XkE");
+    static final LibraryEntry eLJ = new BuiltInEntry("XkE");
 }

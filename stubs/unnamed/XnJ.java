@@ -2,5 +2,5 @@
 package unnamed;
 
 final class XnJ {
-    static final Atom eLJ = new BuiltInAtom("XnJ");
+    static final LibraryEntry eLJ = new BuiltInEntry("XnJ");
 }

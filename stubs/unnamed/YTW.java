@@ -2,5 +2,5 @@
 package unnamed;
 
 final class YTW {
-    static final Atom B1L = new BuiltInAtom("YTW");
+    static final LibraryEntry B1L = new BuiltInEntry("YTW");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class YTt {
-    static final Atom eLJ = new BuiltInAtom("YTt");
+    static final LibraryEntry eLJ = new BuiltInEntry("YTt");
 }

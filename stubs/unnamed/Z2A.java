@@ -2,5 +2,5 @@
 package unnamed;
 
 final class Z2A {
-    static final Atom eLJ = new BuiltInAtom("Z2A");
+    static final LibraryEntry eLJ = new BuiltInEntry("Z2A");
 }

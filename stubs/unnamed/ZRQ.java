@@ -2,5 +2,5 @@
 package unnamed;
 
 final class ZRQ {
-    static final Atom eLJ = new BuiltInAtom("ZRQ");
+    static final LibraryEntry eLJ = new BuiltInEntry("ZRQ");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class aQD {
-    static final Atom eLJ = new BuiltInAtom("aQD");
+    static final LibraryEntry eLJ = new BuiltInEntry("aQD");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class ae1 {
-    static final Atom eLJ = new BuiltInAtom("ae1");
+    static final LibraryEntry eLJ = new BuiltInEntry("ae1");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class ahn {
-    static final Atom eLJ = new BuiltInAtom("ahn");
+    static final LibraryEntry eLJ = new BuiltInEntry("ahn");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class akc {
-    static final Atom eLJ = new BuiltInAtom("akc");
+    static final LibraryEntry eLJ = new BuiltInEntry("akc");
 }

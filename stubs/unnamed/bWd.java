@@ -2,5 +2,5 @@
 package unnamed;
 
 final class bWd {
-    static final Atom eLJ = new BuiltInAtom("bWd");
+    static final LibraryEntry eLJ = new BuiltInEntry("bWd");
 }

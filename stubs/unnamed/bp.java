@@ -2,5 +2,5 @@
 package unnamed;
 
 final class bp {
-    static final Atom eLJ = new BuiltInAtom("bp");
+    static final LibraryEntry eLJ = new BuiltInEntry("bp");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class c3E {
-    static final Atom eLJ = new BuiltInAtom("c3E");
+    static final LibraryEntry eLJ = new BuiltInEntry("c3E");
 }

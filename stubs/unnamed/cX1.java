@@ -2,5 +2,5 @@
 package unnamed;
 
 final class cX1 {
-    static final Atom eLJ = new BuiltInAtom("cX1");
+    static final LibraryEntry eLJ = new BuiltInEntry("cX1");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class caW {
-    static final Atom eLJ = new BuiltInAtom("caW");
+    static final LibraryEntry eLJ = new BuiltInEntry("caW");
 }

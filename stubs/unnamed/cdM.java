@@ -2,5 +2,5 @@
 package unnamed;
 
 final class cdM {
-    static final Atom eLJ = new BuiltInAtom("cdM");
+    static final LibraryEntry eLJ = new BuiltInEntry("cdM");
 }

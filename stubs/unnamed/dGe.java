@@ -2,5 +2,5 @@
 package unnamed;
 
 final class dGe {
-    static final Atom eLJ = new BuiltInAtom("dGe");
+    static final LibraryEntry eLJ = new BuiltInEntry("dGe");
 }

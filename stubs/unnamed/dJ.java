@@ -2,5 +2,5 @@
 package unnamed;
 
 final class dJ {
-    static final Atom eLJ = new BuiltInAtom("dJ");
+    static final LibraryEntry eLJ = new BuiltInEntry("dJ");
 }

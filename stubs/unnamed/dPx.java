@@ -2,5 +2,5 @@
 package unnamed;
 
 final class dPx {
-    static final Atom eLJ = new BuiltInAtom("dPx");
+    static final LibraryEntry eLJ = new BuiltInEntry("dPx");
 }

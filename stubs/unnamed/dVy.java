@@ -2,5 +2,5 @@
 package unnamed;
 
 final class dVy {
-    static final Atom eLJ = new BuiltInAtom("dVy");
+    static final LibraryEntry eLJ = new BuiltInEntry("dVy");
 }

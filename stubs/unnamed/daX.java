@@ -2,5 +2,5 @@
 package unnamed;
 
 final class daX {
-    static final Atom eLJ = new BuiltInAtom("daX");
+    static final LibraryEntry eLJ = new BuiltInEntry("daX");
 }

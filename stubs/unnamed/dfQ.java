@@ -2,5 +2,5 @@
 package unnamed;
 
 final class dfQ {
-    static final Atom eLJ = new BuiltInAtom("dfQ");
+    static final LibraryEntry eLJ = new BuiltInEntry("dfQ");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class djB {
-    static final Atom eLJ = new BuiltInAtom("djB");
+    static final LibraryEntry eLJ = new BuiltInEntry("djB");
 }

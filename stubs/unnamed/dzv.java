@@ -2,5 +2,5 @@
 package unnamed;
 
 final class dzv {
-    static final Atom eLJ = new BuiltInAtom("dzv");
+    static final LibraryEntry eLJ = new BuiltInEntry("dzv");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class eVQ {
-    static final Atom eLJ = new BuiltInAtom("eVQ");
+    static final LibraryEntry eLJ = new BuiltInEntry("eVQ");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class eqU {
-    static final Atom eLJ = new BuiltInAtom("eqU");
+    static final LibraryEntry eLJ = new BuiltInEntry("eqU");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class f2E {
-    static final Atom eLJ = new BuiltInAtom("f2E");
+    static final LibraryEntry eLJ = new BuiltInEntry("f2E");
 }

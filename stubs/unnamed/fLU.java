@@ -2,5 +2,5 @@
 package unnamed;
 
 final class fLU {
-    static final Atom eLJ = new BuiltInAtom("fLU");
+    static final LibraryEntry eLJ = new BuiltInEntry("fLU");
 }

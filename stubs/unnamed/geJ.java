@@ -2,5 +2,5 @@
 package unnamed;
 
 final class geJ {
-    static final Atom eLJ = new BuiltInAtom("geJ");
+    static final LibraryEntry eLJ = new BuiltInEntry("geJ");
 }

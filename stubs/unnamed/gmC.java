@@ -2,5 +2,5 @@
 package unnamed;
 
 final class gmC {
-    static final Atom eLJ = new BuiltInAtom("gmC");
+    static final LibraryEntry eLJ = new BuiltInEntry("gmC");
 }

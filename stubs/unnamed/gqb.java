@@ -2,5 +2,5 @@
 package unnamed;
 
 final class gqb {
-    static final Atom eLJ = new BuiltInAtom("gqb");
+    static final LibraryEntry eLJ = new BuiltInEntry("gqb");
 }

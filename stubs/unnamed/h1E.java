@@ -2,5 +2,5 @@
 package unnamed;
 
 final class h1E {
-    static final Atom eLJ = new BuiltInAtom("h1E");
+    static final LibraryEntry eLJ = new BuiltInEntry("h1E");
 }

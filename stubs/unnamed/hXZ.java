@@ -2,5 +2,5 @@
 package unnamed;
 
 final class hXZ {
-    static final Atom eLJ = new BuiltInAtom("hXZ");
+    static final LibraryEntry eLJ = new BuiltInEntry("hXZ");
 }

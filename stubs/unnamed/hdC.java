@@ -2,5 +2,5 @@
 package unnamed;
 
 final class hdC {
-    static final Atom eLJ = new BuiltInAtom("hdC");
+    static final LibraryEntry eLJ = new BuiltInEntry("hdC");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class i1h {
-    static final Atom zEZ = new BuiltInAtom("i1h");
+    static final LibraryEntry zEZ = new BuiltInEntry("i1h");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class ieY {
-    static final Atom eLJ = new BuiltInAtom("ieY");
+    static final LibraryEntry eLJ = new BuiltInEntry("ieY");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class ivF {
-    static final Atom eLJ = new BuiltInAtom("ivF");
+    static final LibraryEntry eLJ = new BuiltInEntry("ivF");
 }

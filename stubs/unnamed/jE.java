@@ -2,5 +2,5 @@
 package unnamed;
 
 final class jE {
-    static final Atom B1L = new BuiltInAtom("jE");
+    static final LibraryEntry B1L = new BuiltInEntry("jE");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class jRP {
-    static final Atom eLJ = new BuiltInAtom("jRP");
+    static final LibraryEntry eLJ = new BuiltInEntry("jRP");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class jde {
-    static final Atom eLJ = new BuiltInAtom("jde");
+    static final LibraryEntry eLJ = new BuiltInEntry("jde");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class kRj {
-    static final Atom eLJ = new BuiltInAtom("kRj");
+    static final LibraryEntry eLJ = new BuiltInEntry("kRj");
 }

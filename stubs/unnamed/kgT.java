@@ -2,5 +2,5 @@
 package unnamed;
 
 final class kgT {
-    static final Atom eLJ = new BuiltInAtom("kgT");
+    static final LibraryEntry eLJ = new BuiltInEntry("kgT");
 }

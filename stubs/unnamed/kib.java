@@ -2,5 +2,5 @@
 package unnamed;
 
 final class kib {
-    static final Atom eLJ = new BuiltInAtom("kib");
+    static final LibraryEntry eLJ = new BuiltInEntry("kib");
 }

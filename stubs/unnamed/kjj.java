@@ -2,5 +2,5 @@
 package unnamed;
 
 final class kjj {
-    static final Atom eLJ = new BuiltInAtom("kjj");
+    static final LibraryEntry eLJ = new BuiltInEntry("kjj");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class lEs {
-    static final Atom eLJ = new BuiltInAtom("lEs");
+    static final LibraryEntry eLJ = new BuiltInEntry("lEs");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class lO {
-    static final Atom eLJ = new BuiltInAtom("lO");
+    static final LibraryEntry eLJ = new BuiltInEntry("lO");
 }

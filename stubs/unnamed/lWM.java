@@ -2,5 +2,5 @@
 package unnamed;
 
 final class lWM {
-    static final Atom eLJ = new BuiltInAtom("lWM");
+    static final LibraryEntry eLJ = new BuiltInEntry("lWM");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class lh1 {
-    static final Atom eLJ = new BuiltInAtom("lh1");
+    static final LibraryEntry eLJ = new BuiltInEntry("lh1");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class ltx {
-    static final Atom eLJ = new BuiltInAtom("ltx");
+    static final LibraryEntry eLJ = new BuiltInEntry("ltx");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class lvR {
-    static final Atom eLJ = new BuiltInAtom("lvR");
+    static final LibraryEntry eLJ = new BuiltInEntry("lvR");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class m2P {
-    static final Atom eLJ = new BuiltInAtom("m2P");
+    static final LibraryEntry eLJ = new BuiltInEntry("m2P");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class mM {
-    static final Atom eLJ = new BuiltInAtom("mM");
+    static final LibraryEntry eLJ = new BuiltInEntry("mM");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class mTJ {
-    static final Atom eLJ = new BuiltInAtom("mTJ");
+    static final LibraryEntry eLJ = new BuiltInEntry("mTJ");
 }

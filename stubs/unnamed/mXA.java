@@ -2,5 +2,5 @@
 package unnamed;
 
 final class mXA {
-    static final Atom eLJ = new BuiltInAtom("mXA");
+    static final LibraryEntry eLJ = new BuiltInEntry("mXA");
 }

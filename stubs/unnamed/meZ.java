@@ -2,5 +2,5 @@
 package unnamed;
 
 final class meZ {
-    static final Atom eLJ = new BuiltInAtom("meZ");
+    static final LibraryEntry eLJ = new BuiltInEntry("meZ");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class nGB {
-    static final Atom eLJ = new BuiltInAtom("nGB");
+    static final LibraryEntry eLJ = new BuiltInEntry("nGB");
 }

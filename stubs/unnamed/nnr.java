@@ -2,5 +2,5 @@
 package unnamed;
 
 final class nnr {
-    static final Atom zEZ = new BuiltInAtom("nnr");
+    static final LibraryEntry zEZ = new BuiltInEntry("nnr");
 }

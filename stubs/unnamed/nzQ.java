@@ -2,5 +2,5 @@
 package unnamed;
 
 final class nzQ {
-    static final Atom eLJ = new BuiltInAtom("nzQ");
+    static final LibraryEntry eLJ = new BuiltInEntry("nzQ");
 }

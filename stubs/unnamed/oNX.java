@@ -2,5 +2,5 @@
 package unnamed;
 
 final class oNX {
-    static final Atom eLJ = new BuiltInAtom("oNX");
+    static final LibraryEntry eLJ = new BuiltInEntry("oNX");
 }

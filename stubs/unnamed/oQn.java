@@ -2,5 +2,5 @@
 package unnamed;
 
 final class oQn {
-    static final Atom eLJ = new BuiltInAtom("oQn");
+    static final LibraryEntry eLJ = new BuiltInEntry("oQn");
 }

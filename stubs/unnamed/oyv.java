@@ -2,5 +2,5 @@
 package unnamed;
 
 final class oyv {
-    static final Atom eLJ = new BuiltInAtom("oyv");
+    static final LibraryEntry eLJ = new BuiltInEntry("oyv");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class pAx {
-    static final Atom eLJ = new BuiltInAtom("pAx");
+    static final LibraryEntry eLJ = new BuiltInEntry("pAx");
 }

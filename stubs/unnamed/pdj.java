@@ -2,5 +2,5 @@
 package unnamed;
 
 final class pdj {
-    static final Atom eLJ = new BuiltInAtom("pdj");
+    static final LibraryEntry eLJ = new BuiltInEntry("pdj");
 }

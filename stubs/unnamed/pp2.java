@@ -2,5 +2,5 @@
 package unnamed;
 
 final class pp2 {
-    static final Atom zEZ = new BuiltInAtom("pp2");
+    static final LibraryEntry zEZ = new BuiltInEntry("pp2");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class qB {
-    static final Atom eLJ = new BuiltInAtom("qB");
+    static final LibraryEntry eLJ = new BuiltInEntry("qB");
 }

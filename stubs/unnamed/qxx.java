@@ -2,5 +2,5 @@
 package unnamed;
 
 final class qxx {
-    static final Atom eLJ = new BuiltInAtom("qxx");
+    static final LibraryEntry eLJ = new BuiltInEntry("qxx");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class rGs {
-    static final Atom eLJ = new BuiltInAtom("rGs");
+    static final LibraryEntry eLJ = new BuiltInEntry("rGs");
 }

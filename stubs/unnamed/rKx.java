@@ -2,5 +2,5 @@
 package unnamed;
 
 final class rKx {
-    static final Atom eLJ = new BuiltInAtom("rKx");
+    static final LibraryEntry eLJ = new BuiltInEntry("rKx");
 }

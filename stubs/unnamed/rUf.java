@@ -2,5 +2,5 @@
 package unnamed;
 
 final class rUf {
-    static final Atom eLJ = new BuiltInAtom("rUf");
+    static final LibraryEntry eLJ = new BuiltInEntry("rUf");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class tsD {
-    static final Atom eLJ = new BuiltInAtom("tsD");
+    static final LibraryEntry eLJ = new BuiltInEntry("tsD");
 }

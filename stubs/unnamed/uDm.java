@@ -2,5 +2,5 @@
 package unnamed;
 
 final class uDm {
-    static final Atom eLJ = new BuiltInAtom("uDm");
+    static final LibraryEntry eLJ = new BuiltInEntry("uDm");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class uPK {
-    static final Atom eLJ = new BuiltInAtom("uPK");
+    static final LibraryEntry eLJ = new BuiltInEntry("uPK");
 }

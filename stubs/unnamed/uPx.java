@@ -2,5 +2,5 @@
 package unnamed;
 
 final class uPx {
-    static final Atom eLJ = new BuiltInAtom("uPx");
+    static final LibraryEntry eLJ = new BuiltInEntry("uPx");
 }

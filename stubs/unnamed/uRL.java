@@ -2,5 +2,5 @@
 package unnamed;
 
 final class uRL {
-    static final Atom zEZ = new BuiltInAtom("uRL");
+    static final LibraryEntry zEZ = new BuiltInEntry("uRL");
 }

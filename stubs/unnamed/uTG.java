@@ -2,5 +2,5 @@
 package unnamed;
 
 final class uTG {
-    static final Atom eLJ = new BuiltInAtom("uTG");
+    static final LibraryEntry eLJ = new BuiltInEntry("uTG");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class uWW {
-    static final Atom eLJ = new BuiltInAtom("uWW");
+    static final LibraryEntry eLJ = new BuiltInEntry("uWW");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class vBX {
-    static final Atom eLJ = new BuiltInAtom("vBX");
+    static final LibraryEntry eLJ = new BuiltInEntry("vBX");
 }

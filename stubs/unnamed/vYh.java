@@ -2,5 +2,5 @@
 package unnamed;
 
 final class vYh {
-    static final Atom eLJ = new BuiltInAtom("vYh");
+    static final LibraryEntry eLJ = new BuiltInEntry("vYh");
 }

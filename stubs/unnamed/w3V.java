@@ -2,5 +2,5 @@
 package unnamed;
 
 final class w3V {
-    static final Atom eLJ = new BuiltInAtom("w3V");
+    static final LibraryEntry eLJ = new BuiltInEntry("w3V");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class whg {
-    static final Atom eLJ = new BuiltInAtom("whg");
+    static final LibraryEntry eLJ = new BuiltInEntry("whg");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class wrs {
-    static final Atom B1L = new BuiltInAtom("wrs");
+    static final LibraryEntry B1L = new BuiltInEntry("wrs");
 }

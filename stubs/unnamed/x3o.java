@@ -2,5 +2,5 @@
 package unnamed;
 
 final class x3o {
-    static final Atom eLJ = new BuiltInAtom("x3o");
+    static final LibraryEntry eLJ = new BuiltInEntry("x3o");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class xBO {
-    static final Atom eLJ = new BuiltInAtom("xBO");
+    static final LibraryEntry eLJ = new BuiltInEntry("xBO");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class xHn {
-    static final Atom eLJ = new BuiltInAtom("xHn");
+    static final LibraryEntry eLJ = new BuiltInEntry("xHn");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class xXb {
-    static final Atom zEZ = new BuiltInAtom("xXb");
+    static final LibraryEntry zEZ = new BuiltInEntry("xXb");
 }

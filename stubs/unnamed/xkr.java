@@ -2,5 +2,5 @@
 package unnamed;
 
 final class xkr {
-    static final Atom eLJ = new BuiltInAtom("xkr");
+    static final LibraryEntry eLJ = new BuiltInEntry("xkr");
 }

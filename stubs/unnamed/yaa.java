@@ -2,5 +2,5 @@
 package unnamed;
 
 final class yaa {
-    static final Atom eLJ = new BuiltInAtom("yaa");
+    static final LibraryEntry eLJ = new BuiltInEntry("yaa");
 }

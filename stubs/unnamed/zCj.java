@@ -2,5 +2,5 @@
 package unnamed;
 
 final class zCj {
-    static final Atom eLJ = new BuiltInAtom("zCj");
+    static final LibraryEntry eLJ = new BuiltInEntry("zCj");
 }

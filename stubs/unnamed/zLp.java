@@ -2,5 +2,5 @@
 package unnamed;
 
 final class zLp {
-    static final Atom eLJ = new BuiltInAtom("zLp");
+    static final LibraryEntry eLJ = new BuiltInEntry("zLp");
 }

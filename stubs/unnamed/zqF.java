@@ -2,5 +2,5 @@
 package unnamed;
 
 final class zqF {
-    static final Atom eLJ = new BuiltInAtom("zqF");
+    static final LibraryEntry eLJ = new BuiltInEntry("zqF");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class zuj {
-    static final Atom eLJ = new BuiltInAtom("zuj");
+    static final LibraryEntry eLJ = new BuiltInEntry("zuj");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 final class zxY {
-    static final Atom eLJ = new BuiltInAtom("zxY");
+    static final LibraryEntry eLJ = new BuiltInEntry("zxY");
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
 // Core module ("float_core") that registers the built-in device definitions.
-public class DeviceSetupLoader extends crl {
-    private static final SQZ FLAG_SOURCE;
-    private static final QIH FLAGS;
+public class DeviceSetupLoader extends Library {
+    private static final FeatureSource FLAG_SOURCE;
+    private static final FeatureChecker FLAGS;
     private static DeviceSetupLoader instance;
 
     static {
         // The static fields are set in textual order, so FLAG_SOURCE exists before FLAGS is read
         // from it. The "float_core" id here matches the module id used in register and the
         // constructor.
-        FLAG_SOURCE = new MNc("float_core");
+        FLAG_SOURCE = new NamedFeatureSource("float_core");
         // FLAGS is derived once, at class initialisation, and every isEnabled call then shares it.
-        FLAGS = FLAG_SOURCE.B1L();
+        FLAGS = FLAG_SOURCE.getChecker();
     }
 
     /**
-     * The caller's needMajor is passed straight through with the fixed key, pk2.MAJOR and an empty
+     * The caller's needMajor is passed straight through with the fixed key, VersionLevel.MAJOR and an empty
      * last argument. The result depends only on that argument and the flags read at class load.
      */
     public static boolean isEnabled(boolean needMajor) {
-        return FLAGS.eLJ("ramona-code-gen", pk2.MAJOR, needMajor, "");
+        return FLAGS.isEnabled("ramona-code-gen", VersionLevel.MAJOR, needMajor, "");
     }
 
-    public static void register(crk registry) {
+    public static void register(LibraryRegistry registry) {
         // This assert only runs when the JVM has assertions enabled. Its argument is just whether
         // a registry was passed, not the flag itself. With assertions off, a null registry fails
         // at the lookup below with a NullPointerException.
@@ -32,13 +32,13 @@ public class DeviceSetupLoader extends crl {
         // idempotent: a second call with the same registry finds the module and does nothing. If
         // either string changes, the two must stay equal, or the module would be built and added
         // again.
-        if (registry.JZV("float_core") == null) {
+        if (registry.getLibrary("float_core") == null) {
             // This runs only on first registration, and before the module is created or added.
-            av.eLJ(registry);
+            FloatBaseLibrary.register(registry);
             DeviceSetupLoader component = new DeviceSetupLoader();
             // The module is added to the registry before its components are loaded. Keep this
             // order so that loadAllComponents runs on a module the registry already holds.
-            registry.eLJ(component);
+            registry.addLibrary(component);
             component.loadAllComponents();
         }
     }
@@ -544,8 +544,6 @@ public class DeviceSetupLoader extends crl {
         addDevice(sdQ.eLJ);
         addDevice(AZK.eLJ);
         addDevice(Mmr.eLJ);
-        // This is fully qualified because the simple name QIH already refers to the flag type used
-        // for FLAGS in this class.
         addDevice(com.drarovan.flt.document.core.master.device.QIH.JZV);
         addDevice(ayU.eLJ);
         addDevice(oOp.B1L);

@@ -4,7 +4,7 @@ package unnamed;
  * Checks of one module. Used as an assertion helper: isEnabled returns the condition it is given,
  * so an assert on it fails exactly when the condition is false.
  */
-public class FeatureChecker implements QIH
+public class FeatureChecker
 {
     /**
      * The one implementation behind every assertion helper: returns the condition.
@@ -17,11 +17,5 @@ public class FeatureChecker implements QIH
     public boolean isEnabled(String category, VersionLevel level, boolean condition, String message)
     {
         return check(condition);
-    }
-
-    @Override
-    public boolean eLJ(String category, VersionLevel level, boolean condition, String message)
-    {
-        return isEnabled(category, level, condition, message);
     }
 }

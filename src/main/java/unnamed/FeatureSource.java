@@ -3,13 +3,7 @@ package unnamed;
 /**
  * Source of a module's FeatureChecker.
  */
-public interface FeatureSource extends SQZ
+public interface FeatureSource
 {
     FeatureChecker getChecker();
-
-    @Override
-    default QIH B1L()
-    {
-        return getChecker();
-    }
 }

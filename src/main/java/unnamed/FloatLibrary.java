@@ -14,9 +14,9 @@ public class FloatLibrary extends Library
      * The feature source and its checker are static, so they exist from class load and are shared
      * by every registry this library is registered into.
      */
-    private static final FeatureSource library = new NamedFeatureSource("float_library");
+    private static final FeatureSource featureSource = new NamedFeatureSource("float_library");
 
-    private static final FeatureChecker checker = library.getChecker();
+    private static final FeatureChecker checker = featureSource.getChecker();
 
     /**
      * Returns the "ramona-code-gen" flag checked at VersionLevel.MAJOR. The caller's fallback is

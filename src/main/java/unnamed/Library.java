@@ -60,4 +60,30 @@ public abstract class Library
     {
         dependencies.add(library);
     }
+
+    protected void addDevice(ModelClassInfo device)
+    {
+        add(device);
+    }
+
+    /**
+     * Registers every model class entry, then runs their post-registration once all are registered.
+     */
+    protected void loadAllComponents()
+    {
+        for (Object entry : getEntries())
+        {
+            if (entry instanceof ModelClassInfo info)
+            {
+                info.registerDefaults();
+            }
+        }
+        for (Object entry : getEntries())
+        {
+            if (entry instanceof ModelClassInfo info)
+            {
+                info.postRegister();
+            }
+        }
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The libraries of one program, by name, in the order they were added.
  */
-public class LibraryRegistry implements crk
+public class LibraryRegistry
 {
     private final Map<String, Library> libraries = new LinkedHashMap<>();
 
@@ -32,17 +32,5 @@ public class LibraryRegistry implements crk
     public Collection<Library> getLibraries()
     {
         return Collections.unmodifiableCollection(libraries.values());
-    }
-
-    @Override
-    public Library JZV(String name)
-    {
-        return getLibrary(name);
-    }
-
-    @Override
-    public void eLJ(Library library)
-    {
-        addLibrary(library);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Module "nitro", a dependency of float_common_atoms.
  */
-public class bVT extends crl
+public class NitroLibrary extends Library
 {
-    private bVT()
+    private NitroLibrary()
     {
         super("nitro");
     }
@@ -13,11 +13,11 @@ public class bVT extends crl
     /**
      * Adds the module to the registry unless it is already there.
      */
-    public static void eLJ(crk registry)
+    public static void register(LibraryRegistry registry)
     {
-        if (registry.JZV("nitro") == null)
+        if (registry.getLibrary("nitro") == null)
         {
-            registry.eLJ(new bVT());
+            registry.addLibrary(new NitroLibrary());
         }
     }
 }

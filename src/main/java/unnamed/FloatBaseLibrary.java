@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Module "float_base", the library that float_core is registered after.
  */
-public class av extends crl
+public class FloatBaseLibrary extends Library
 {
-    private av()
+    private FloatBaseLibrary()
     {
         super("float_base");
     }
@@ -13,11 +13,11 @@ public class av extends crl
     /**
      * Adds the module to the registry unless it is already there.
      */
-    public static void eLJ(crk registry)
+    public static void register(LibraryRegistry registry)
     {
-        if (registry.JZV("float_base") == null)
+        if (registry.getLibrary("float_base") == null)
         {
-            registry.eLJ(new av());
+            registry.addLibrary(new FloatBaseLibrary());
         }
     }
 }
