@@ -16,8 +16,8 @@ class ChecksumTask extends BackgroundTask {
     final UiExecutor uiExecutor;
     final WatchedFileModel owner;
 
-    ChecksumTask(WatchedFileModel owner, TaskMonitor iNotif, File file, UiExecutor uiExecutor) {
-        super(iNotif);
+    ChecksumTask(WatchedFileModel owner, TaskMonitor monitor, File file, UiExecutor uiExecutor) {
+        super(monitor);
         this.owner = owner;
         this.file = file;
         this.uiExecutor = uiExecutor;
@@ -37,10 +37,6 @@ class ChecksumTask extends BackgroundTask {
     @Override
     public void run() {
         try {
-            // the checksum computation may throw an IOException it does not declare
-            if (false) {
-                throw (IOException) null;
-            }
             // An IOException here is swallowed, so the target simply never receives a checksum for
             // this file.
             byte[] md5 = AppServices.getInstance().getFileChecksums().computeChecksum(file);

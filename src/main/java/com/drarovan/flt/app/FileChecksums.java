@@ -1,26 +1,23 @@
 package com.drarovan.flt.app;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * Computes checksums of files.
  */
 public class FileChecksums {
     /**
-     * Returns the MD5 of the file's bytes; an IOException is thrown on although it is not declared.
+     * Returns the MD5 of the file's bytes.
      */
-    public byte[] computeChecksum(File file) {
+    public byte[] computeChecksum(File file) throws IOException {
         try {
             return MessageDigest.getInstance("MD5").digest(Files.readAllBytes(file.toPath()));
-        } catch (Exception e) {
-            throw FileChecksums.<RuntimeException>rethrow(e);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable e) throws T {
-        throw (T) e;
     }
 }
