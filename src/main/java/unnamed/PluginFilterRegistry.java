@@ -16,19 +16,19 @@ class PluginFilterRegistry
    static
    {
       registerFilter("devices", (Predicate<IndexEntry>)info -> info.getFileType() instanceof DeviceFileType);
-      registerForArch("projects", ProjectFileType.getInstance());
-      registerForArch("audio", AudioFileType.getInstance());
+      registerForFileType("projects", ProjectFileType.getInstance());
+      registerForFileType("audio", AudioFileType.getInstance());
       registerFilter("packages", (Predicate<IndexEntry>)info -> info.getSource() instanceof PackageSource);
       registerForAllArchs("clap", (Function<Architecture, PluginFileType>)ClapPluginFileType::forArchitecture);
       registerForAllArchs("vst2", (Function<Architecture, PluginFileType>)Vst2PluginFileType::forArchitecture);
       registerForAllArchs("vst3", (Function<Architecture, PluginFileType>)Vst3PluginFileType::forArchitecture);
-      registerForArch("wavetable", WavetableFileType.getInstance());
-      registerForArch("impulse", ImpulseFileType.getInstance());
+      registerForFileType("wavetable", WavetableFileType.getInstance());
+      registerForFileType("impulse", ImpulseFileType.getInstance());
 
       // These two filters split by file type: preset and bank types go to plugin_presets, every
       // other type goes to content, so between them every entry is matched.
-      registerFilter("content", (Predicate<IndexEntry>)info -> !isSupportedArch(info.getFileType()));
-      registerFilter("plugin_presets", (Predicate<IndexEntry>)info -> isSupportedArch(info.getFileType()));
+      registerFilter("content", (Predicate<IndexEntry>)info -> !isPresetType(info.getFileType()));
+      registerFilter("plugin_presets", (Predicate<IndexEntry>)info -> isPresetType(info.getFileType()));
       // Must stay last; it matches everything and only fires the debug assertion if an entry
       // reached it unmatched by every earlier phase.
       registerFilter("final", (Predicate<IndexEntry>)info -> {
@@ -43,13 +43,13 @@ class PluginFilterRegistry
     */
    private static void registerForAllArchs(final String name, final Function func)
    {
-      registerForArch(name + "_plugins_64", (FileType)func.apply(Architecture.X64));
+      registerForFileType(name + "_plugins_64", (FileType)func.apply(Architecture.X64));
       // 32-bit plugins are only indexed off ARM; on ARM the arm64 variant is indexed instead
       if (!Platform.isArm()) {
-         registerForArch(name + "_plugins_32", (FileType)func.apply(Architecture.X86));
+         registerForFileType(name + "_plugins_32", (FileType)func.apply(Architecture.X86));
       }
       if (Platform.isArm()) {
-         registerForArch(name + "_plugins_arm64", (FileType)func.apply(Architecture.ARM64));
+         registerForFileType(name + "_plugins_arm64", (FileType)func.apply(Architecture.ARM64));
       }
    }
 
@@ -57,13 +57,13 @@ class PluginFilterRegistry
     * True only for the five preset and bank types, compared by identity against their shared
     * instances.
     */
-   private static boolean isSupportedArch(final FileType arch)
+   private static boolean isPresetType(final FileType fileType)
    {
-      return arch == ClapPresetFileType.getInstance() ||
-         arch == Vst2PresetFileType.getInstance() ||
-         arch == Vst2BankFileType.getInstance() ||
-         arch == Vst3PresetFileType.getInstance() ||
-         arch == NativePresetFileType.getInstance();
+      return fileType == ClapPresetFileType.getInstance() ||
+         fileType == Vst2PresetFileType.getInstance() ||
+         fileType == Vst2BankFileType.getInstance() ||
+         fileType == Vst3PresetFileType.getInstance() ||
+         fileType == NativePresetFileType.getInstance();
    }
 
    private static void registerFilter(final String name, final Predicate predicate)
@@ -72,11 +72,11 @@ class PluginFilterRegistry
    }
 
    /**
-    * Matches by reference equality, so arch must be the same instance the index entries carry.
+    * Matches by reference equality, so fileType must be the same instance the index entries carry.
     */
-   private static void registerForArch(final String name, final FileType arch)
+   private static void registerForFileType(final String name, final FileType fileType)
    {
-      registerFilter(name, (Predicate<IndexEntry>)info -> info.getFileType() == arch);
+      registerFilter(name, (Predicate<IndexEntry>)info -> info.getFileType() == fileType);
    }
 
    private static void addEntry(final IndexPhase filter)
