@@ -25,9 +25,9 @@ class DelegatingTask extends EngineTask {
   }
   
   @Override
-  protected void handleInput(TaskInput trec) {
+  protected void handleInput(TaskInput input) {
     // Every input is cast to TaskEvent; any other input type throws ClassCastException.
-    forwardEvent((TaskEvent) trec);
+    forwardEvent((TaskEvent) input);
   }
 
   final TaskDelegate delegate;

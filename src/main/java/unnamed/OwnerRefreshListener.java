@@ -12,30 +12,30 @@ class OwnerRefreshListener implements ListChangeListener {
     }
 
     @Override
-    public void addedAsListenerTo(ObservableList obj) {
+    public void addedAsListenerTo(ObservableList list) {
     }
 
     @Override
-    public void aboutToRemoveAsListenerFrom(ObservableList obj) {
+    public void aboutToRemoveAsListenerFrom(ObservableList list) {
     }
 
     @Override
-    public void insertedItems(ObservableList obj, int pos, int len) {
+    public void insertedItems(ObservableList list, int pos, int len) {
         owner.refresh();
     }
 
     @Override
-    public void aboutToRemoveItems(ObservableList obj, int pos, int len) {
+    public void aboutToRemoveItems(ObservableList list, int pos, int len) {
         // This refresh runs before the items are actually removed.
         owner.refresh();
     }
 
     @Override
-    public void aboutToChangeItems(ObservableList obj, int pos, int len) {
+    public void aboutToChangeItems(ObservableList list, int pos, int len) {
     }
 
     @Override
-    public void changedItems(ObservableList obj, int pos, int len) {
+    public void changedItems(ObservableList list, int pos, int len) {
         owner.refresh();
     }
 }

@@ -14,9 +14,9 @@ class UriSchemeResolver implements UriResolver {
     }
 
     @Override
-    public ResolvedLocation resolve(URI URI) {
-        if (URI.getScheme() != null && URI.getScheme().equals(scheme)) {
-            String authority = URI.getAuthority(), path = URI.getPath();
+    public ResolvedLocation resolve(URI uri) {
+        if (uri.getScheme() != null && uri.getScheme().equals(scheme)) {
+            String authority = uri.getAuthority(), path = uri.getPath();
             String fullPath = authority != null && !authority.isEmpty()
                     ? authority + path : path;
             return new ResolvedLocation(factory, fullPath);
