@@ -59,8 +59,7 @@ public abstract class AbstractParameter extends ChangeHandle
 
     public void onDispose()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(!isDisposed());
         // The listener maps are static and keyed by this instance. Removing the entries here keeps
         // a disposed parameter from staying reachable through the shared maps.
         if(intListeners != null)
@@ -90,53 +89,36 @@ public abstract class AbstractParameter extends ChangeHandle
 
     public IntView createIntView()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         return new IntView(this, getDomain().intKey());
     }
 
     public int getIntValue()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return intValue;
+        assert DeviceSetupLoader.isEnabled(isActive());
+        return intValue;
     }
 
     public final void setIntValue(int newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            applyIntValue(newValue);
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        applyIntValue(newValue);
     }
 
     protected void applyIntValue(int newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            // The bounds are the full int range, so every int passes unchanged. commitIntValue's
-            // range asserts therefore always hold for values from this path.
-            commitIntValue(Math.min(Math.max(newValue, 0x80000000), 0x7fffffff));
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(isActive());
+        // The bounds are the full int range, so every int passes unchanged. commitIntValue's
+        // range asserts therefore always hold for values from this path.
+        commitIntValue(Math.min(Math.max(newValue, 0x80000000), 0x7fffffff));
     }
 
     protected void commitIntValue(int newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(newValue >= 0x80000000))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(newValue <= 0x7fffffff))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(newValue >= 0x80000000);
+        assert DeviceSetupLoader.isEnabled(newValue <= 0x7fffffff);
+        assert DeviceSetupLoader.isEnabled(isActive());
         // An equal value records no change, does not call the hook and fires nothing.
         if(newValue != intValue)
         {
@@ -162,46 +144,33 @@ public abstract class AbstractParameter extends ChangeHandle
      */
     protected void afterIntChanged(int oldValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return;
+        assert DeviceSetupLoader.isEnabled(isActive());
     }
 
     public void addIntListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        assert DeviceSetupLoader.isEnabled(listener != null);
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(!isDisposed());
+        // Maps and per-instance sets are created lazily on the first add, and shared across
+        // all parameter instances.
+        if(intListeners == null)
+            intListeners = new HashMap();
+        ListenerSet listeners = (ListenerSet)intListeners.get(this);
+        if(listeners == null)
         {
-            throw new AssertionError();
-        } else
-        {
-            // Maps and per-instance sets are created lazily on the first add, and shared across
-            // all parameter instances.
-            if(intListeners == null)
-                intListeners = new HashMap();
-            ListenerSet listeners = (ListenerSet)intListeners.get(this);
-            if(listeners == null)
-            {
-                listeners = new ListenerSet();
-                intListeners.put(this, listeners);
-            }
-            listeners.addListener(listener);
-            return;
+            listeners = new ListenerSet();
+            intListeners.put(this, listeners);
         }
+        listeners.addListener(listener);
     }
 
     public void removeIntListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         // With assertions enabled, removing before any int listener was ever added on any instance
         // fails. Without assertions it is a no-op.
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(intListeners != null))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(intListeners != null);
         if(intListeners != null)
         {
             ListenerSet listeners = (ListenerSet)intListeners.get(this);
@@ -217,51 +186,34 @@ public abstract class AbstractParameter extends ChangeHandle
 
     public IntView createIntModView()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         return new IntView(this, getDomain().baseKey());
     }
 
     public int getBaseValue()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return baseValue;
+        assert DeviceSetupLoader.isEnabled(isActive());
+        return baseValue;
     }
 
     public final void setBaseValue(int newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            applyBaseValue(newValue);
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        applyBaseValue(newValue);
     }
 
     protected void applyBaseValue(int newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            commitBaseValue(Math.min(Math.max(newValue, 0x80000000), 0x7fffffff));
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(isActive());
+        commitBaseValue(Math.min(Math.max(newValue, 0x80000000), 0x7fffffff));
     }
 
     protected void commitBaseValue(int newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(newValue >= 0x80000000))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(newValue <= 0x7fffffff))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(newValue >= 0x80000000);
+        assert DeviceSetupLoader.isEnabled(newValue <= 0x7fffffff);
+        assert DeviceSetupLoader.isEnabled(isActive());
         // Same rule as the int value: no record, hook or event when the value is unchanged.
         if(newValue != baseValue)
         {
@@ -281,42 +233,29 @@ public abstract class AbstractParameter extends ChangeHandle
 
     protected void afterBaseChanged(int oldValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return;
+        assert DeviceSetupLoader.isEnabled(isActive());
     }
 
     public void addBaseListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        assert DeviceSetupLoader.isEnabled(listener != null);
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(!isDisposed());
+        if(baseListeners == null)
+            baseListeners = new HashMap();
+        ListenerSet listeners = (ListenerSet)baseListeners.get(this);
+        if(listeners == null)
         {
-            throw new AssertionError();
-        } else
-        {
-            if(baseListeners == null)
-                baseListeners = new HashMap();
-            ListenerSet listeners = (ListenerSet)baseListeners.get(this);
-            if(listeners == null)
-            {
-                listeners = new ListenerSet();
-                baseListeners.put(this, listeners);
-            }
-            listeners.addListener(listener);
-            return;
+            listeners = new ListenerSet();
+            baseListeners.put(this, listeners);
         }
+        listeners.addListener(listener);
     }
 
     public void removeBaseListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(baseListeners != null))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(baseListeners != null);
         if(baseListeners != null)
         {
             ListenerSet listeners = (ListenerSet)baseListeners.get(this);
@@ -336,45 +275,31 @@ public abstract class AbstractParameter extends ChangeHandle
 
     public BoolView createBaseView()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         return new BoolView(this, getDomain().boolKey());
     }
 
     public boolean getBoolValue()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return boolValue;
+        assert DeviceSetupLoader.isEnabled(isActive());
+        return boolValue;
     }
 
     public final void setBoolValue(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            applyBoolValue(newValue);
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        applyBoolValue(newValue);
     }
 
     protected void applyBoolValue(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            commitBoolValue(newValue);
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        commitBoolValue(newValue);
     }
 
     protected void commitBoolValue(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         // Unchanged booleans produce no change record and no event.
         if(newValue != boolValue)
         {
@@ -394,42 +319,29 @@ public abstract class AbstractParameter extends ChangeHandle
 
     protected void afterBoolChanged(boolean oldValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return;
+        assert DeviceSetupLoader.isEnabled(isActive());
     }
 
     public void addBoolListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        assert DeviceSetupLoader.isEnabled(listener != null);
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(!isDisposed());
+        if(boolListeners == null)
+            boolListeners = new HashMap();
+        ListenerSet listeners = (ListenerSet)boolListeners.get(this);
+        if(listeners == null)
         {
-            throw new AssertionError();
-        } else
-        {
-            if(boolListeners == null)
-                boolListeners = new HashMap();
-            ListenerSet listeners = (ListenerSet)boolListeners.get(this);
-            if(listeners == null)
-            {
-                listeners = new ListenerSet();
-                boolListeners.put(this, listeners);
-            }
-            listeners.addListener(listener);
-            return;
+            listeners = new ListenerSet();
+            boolListeners.put(this, listeners);
         }
+        listeners.addListener(listener);
     }
 
     public void removeBoolListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(boolListeners != null))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(boolListeners != null);
         if(boolListeners != null)
         {
             ListenerSet listeners = (ListenerSet)boolListeners.get(this);
@@ -444,45 +356,31 @@ public abstract class AbstractParameter extends ChangeHandle
 
     public BoolView createBoolView()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         return new BoolView(this, getDomain().boolBaseKey());
     }
 
     public boolean getBoolBase()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return boolBase;
+        assert DeviceSetupLoader.isEnabled(isActive());
+        return boolBase;
     }
 
     public final void setBoolBase(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            applyBoolBase(newValue);
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        applyBoolBase(newValue);
     }
 
     protected void applyBoolBase(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            commitBoolBase(newValue);
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        commitBoolBase(newValue);
     }
 
     protected void commitBoolBase(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         if(newValue != boolBase)
         {
             // Recorded under boolBaseKey, the same key createBoolView uses for the event.
@@ -501,42 +399,29 @@ public abstract class AbstractParameter extends ChangeHandle
 
     protected void afterBoolBaseChanged(boolean oldValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return;
+        assert DeviceSetupLoader.isEnabled(isActive());
     }
 
     public void addBoolBaseListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        assert DeviceSetupLoader.isEnabled(listener != null);
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(!isDisposed());
+        if(boolBaseListeners == null)
+            boolBaseListeners = new HashMap();
+        ListenerSet listeners = (ListenerSet)boolBaseListeners.get(this);
+        if(listeners == null)
         {
-            throw new AssertionError();
-        } else
-        {
-            if(boolBaseListeners == null)
-                boolBaseListeners = new HashMap();
-            ListenerSet listeners = (ListenerSet)boolBaseListeners.get(this);
-            if(listeners == null)
-            {
-                listeners = new ListenerSet();
-                boolBaseListeners.put(this, listeners);
-            }
-            listeners.addListener(listener);
-            return;
+            listeners = new ListenerSet();
+            boolBaseListeners.put(this, listeners);
         }
+        listeners.addListener(listener);
     }
 
     public void removeBoolBaseListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(boolBaseListeners != null))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(boolBaseListeners != null);
         if(boolBaseListeners != null)
         {
             ListenerSet listeners = (ListenerSet)boolBaseListeners.get(this);
@@ -551,46 +436,32 @@ public abstract class AbstractParameter extends ChangeHandle
 
     public BoolView createBoolBaseView()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         // This view carries secondKey, the key commitSecondFlag records under.
         return new BoolView(this, getDomain().secondKey());
     }
 
     public boolean getSecondFlag()
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return secondFlag;
+        assert DeviceSetupLoader.isEnabled(isActive());
+        return secondFlag;
     }
 
     public final void setSecondFlag(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            applySecondFlag(newValue);
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        applySecondFlag(newValue);
     }
 
     protected void applySecondFlag(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-        {
-            commitSecondFlag(newValue);
-            return;
-        }
+        assert DeviceSetupLoader.isEnabled(isActive());
+        commitSecondFlag(newValue);
     }
 
     protected void commitSecondFlag(boolean newValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
         if(newValue != secondFlag)
         {
             // Recorded under secondKey before the field changes, then the hook runs, then
@@ -610,42 +481,29 @@ public abstract class AbstractParameter extends ChangeHandle
 
     protected void afterSecondFlagChanged(boolean oldValue)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        else
-            return;
+        assert DeviceSetupLoader.isEnabled(isActive());
     }
 
     public void addSecondListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(listener != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(!isDisposed()))
+        assert DeviceSetupLoader.isEnabled(listener != null);
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(!isDisposed());
+        if(secondListeners == null)
+            secondListeners = new HashMap();
+        ListenerSet listeners = (ListenerSet)secondListeners.get(this);
+        if(listeners == null)
         {
-            throw new AssertionError();
-        } else
-        {
-            if(secondListeners == null)
-                secondListeners = new HashMap();
-            ListenerSet listeners = (ListenerSet)secondListeners.get(this);
-            if(listeners == null)
-            {
-                listeners = new ListenerSet();
-                secondListeners.put(this, listeners);
-            }
-            listeners.addListener(listener);
-            return;
+            listeners = new ListenerSet();
+            secondListeners.put(this, listeners);
         }
+        listeners.addListener(listener);
     }
 
     public void removeSecondListener(ValueListener listener)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(isActive()))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(secondListeners != null))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(isActive());
+        assert DeviceSetupLoader.isEnabled(secondListeners != null);
         if(secondListeners != null)
         {
             ListenerSet listeners = (ListenerSet)secondListeners.get(this);
@@ -703,6 +561,5 @@ public abstract class AbstractParameter extends ChangeHandle
     private static HashMap boolListeners;
     private static HashMap boolBaseListeners;
     private static HashMap secondListeners;
-    static final boolean $assertionsDisabled = !AbstractParameter.class.desiredAssertionStatus();
 
 }
