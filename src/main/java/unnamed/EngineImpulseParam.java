@@ -65,23 +65,16 @@ public class EngineImpulseParam extends ModelComponent
     {
         if(pathParam == null)
             pathParam = new PathParameter("engine_impulse_path", 12237, INSTANCE, null, null, 0, 0x7fffffff, 264);
-        if($assertionsDisabled || DeviceSetupLoader.isEnabled(pathParam != null))
-        {
-            return pathParam;
-        } else
-        {
-            throw new AssertionError();
-        }
+        assert DeviceSetupLoader.isEnabled(pathParam != null);
+        return pathParam;
     }
 
     protected void setStringAt(ImpulseModel m, int index, String val)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(m != null))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(m != null);
         // Index 0 fails when assertions are enabled. Indices other than 12237 are delegated to the
         // base class.
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(index != 0))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(index != 0);
         switch(index)
         {
         case 12237: 
@@ -99,10 +92,8 @@ public class EngineImpulseParam extends ModelComponent
 
     public String getStringAt(ImpulseModel m, int index)
     {
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(m != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !DeviceSetupLoader.isEnabled(index != 0))
-            throw new AssertionError();
+        assert DeviceSetupLoader.isEnabled(m != null);
+        assert DeviceSetupLoader.isEnabled(index != 0);
         switch(index)
         {
         case 12237: 
@@ -127,7 +118,5 @@ public class EngineImpulseParam extends ModelComponent
     {
         return createModel();
     }
-
-    static final boolean $assertionsDisabled = !EngineImpulseParam.class.desiredAssertionStatus();
 
 }
