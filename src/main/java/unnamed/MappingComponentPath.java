@@ -72,23 +72,16 @@ public class MappingComponentPath extends ModelComponent
         // to the base class.
         if(pathParam == null)
             pathParam = new PathParameter("path_to_component", 5497, INSTANCE, "", null, 0, 0x7fffffff, 394);
-        if($assertionsDisabled || AssertUtil.check(pathParam != null))
-        {
-            return pathParam;
-        } else
-        {
-            throw new AssertionError();
-        }
+        assert AssertUtil.check(pathParam != null);
+        return pathParam;
     }
 
     protected void setStringAt(PathModel m, int index, String val)
     {
         // Index 0 is rejected when assertions are enabled. Any other index not equal to 5497 goes
         // to the base class.
-        if(!$assertionsDisabled && !AssertUtil.check(m != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !AssertUtil.check(index != 0))
-            throw new AssertionError();
+        assert AssertUtil.check(m != null);
+        assert AssertUtil.check(index != 0);
         switch(index)
         {
         case 5497: 
@@ -107,10 +100,8 @@ public class MappingComponentPath extends ModelComponent
 
     public String getStringAt(PathModel m, int index)
     {
-        if(!$assertionsDisabled && !AssertUtil.check(m != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !AssertUtil.check(index != 0))
-            throw new AssertionError();
+        assert AssertUtil.check(m != null);
+        assert AssertUtil.check(index != 0);
         switch(index)
         {
         case 5497: 
@@ -122,10 +113,8 @@ public class MappingComponentPath extends ModelComponent
 
     public void applyStringAt(PathModel m, int index, String val)
     {
-        if(!$assertionsDisabled && !AssertUtil.check(m != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !AssertUtil.check(index != 0))
-            throw new AssertionError();
+        assert AssertUtil.check(m != null);
+        assert AssertUtil.check(index != 0);
         switch(index)
         {
         case 5497: 
@@ -140,10 +129,8 @@ public class MappingComponentPath extends ModelComponent
 
     public void storeStringAt(PathModel m, int index, String val)
     {
-        if(!$assertionsDisabled && !AssertUtil.check(m != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !AssertUtil.check(index != 0))
-            throw new AssertionError();
+        assert AssertUtil.check(m != null);
+        assert AssertUtil.check(index != 0);
         switch(index)
         {
         case 5497: 
@@ -158,10 +145,8 @@ public class MappingComponentPath extends ModelComponent
 
     public void addListenerAt(PathModel obj, int index, ValueListener listener)
     {
-        if(!$assertionsDisabled && !AssertUtil.check(obj != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !AssertUtil.check(index != 0))
-            throw new AssertionError();
+        assert AssertUtil.check(obj != null);
+        assert AssertUtil.check(index != 0);
         switch(index)
         {
         case 5497: 
@@ -176,10 +161,8 @@ public class MappingComponentPath extends ModelComponent
 
     public void removeListenerAt(PathModel obj, int index, ValueListener listener)
     {
-        if(!$assertionsDisabled && !AssertUtil.check(obj != null))
-            throw new AssertionError();
-        if(!$assertionsDisabled && !AssertUtil.check(index != 0))
-            throw new AssertionError();
+        assert AssertUtil.check(obj != null);
+        assert AssertUtil.check(index != 0);
         switch(index)
         {
         case 5497: 
@@ -230,7 +213,5 @@ public class MappingComponentPath extends ModelComponent
         // The binding is a fresh PathModel each call, not a shared instance.
         return createModel();
     }
-
-    static final boolean $assertionsDisabled = !MappingComponentPath.class.desiredAssertionStatus();
 
 }
