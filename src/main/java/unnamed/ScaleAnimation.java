@@ -3,7 +3,6 @@ package unnamed;
 final class ScaleAnimation extends Transition
     {
 
-        static final boolean assertionsDisabled = !ScaleSlider.class.desiredAssertionStatus();
         final ScaleSlider owner;
 
         public ScaleAnimation(ScaleSlider ss, float f)
@@ -18,8 +17,7 @@ final class ScaleAnimation extends Transition
         protected void setValue(double d)
         {
             // Scale values must never be negative.
-            if(!assertionsDisabled && !Preconditions.assertArgument(d >= 0.0D))
-                throw new AssertionError();
+            assert Preconditions.assertArgument(d >= 0.0D);
             owner.scale = (float)d;
             owner.onScaleChanged();
         }
@@ -28,15 +26,9 @@ final class ScaleAnimation extends Transition
         protected void onFinished(boolean flag)
         {
             super.onFinished(flag);
-            if(!assertionsDisabled && !Preconditions.assertState(owner.scaleAnimation == this))
-            {
-                throw new AssertionError();
-            } else
-            {
-                // Clears the owner's reference only after the check confirms this animation is
-                // still the current one.
-                owner.scaleAnimation = null;
-                return;
-            }
+            assert Preconditions.assertState(owner.scaleAnimation == this);
+            // Clears the owner's reference only after the check confirms this animation is
+            // still the current one.
+            owner.scaleAnimation = null;
         }
     }
