@@ -111,13 +111,13 @@ public abstract class AbstractParameter extends ChangeHandle
         assert DeviceSetupLoader.isEnabled(isActive());
         // The bounds are the full int range, so every int passes unchanged. commitIntValue's
         // range asserts therefore always hold for values from this path.
-        commitIntValue(Math.min(Math.max(newValue, 0x80000000), 0x7fffffff));
+        commitIntValue(Math.min(Math.max(newValue, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
 
     protected void commitIntValue(int newValue)
     {
-        assert DeviceSetupLoader.isEnabled(newValue >= 0x80000000);
-        assert DeviceSetupLoader.isEnabled(newValue <= 0x7fffffff);
+        assert DeviceSetupLoader.isEnabled(newValue >= Integer.MIN_VALUE);
+        assert DeviceSetupLoader.isEnabled(newValue <= Integer.MAX_VALUE);
         assert DeviceSetupLoader.isEnabled(isActive());
         // An equal value records no change, does not call the hook and fires nothing.
         if(newValue != intValue)
@@ -206,13 +206,13 @@ public abstract class AbstractParameter extends ChangeHandle
     {
         assert DeviceSetupLoader.isEnabled(isActive());
         assert DeviceSetupLoader.isEnabled(isActive());
-        commitBaseValue(Math.min(Math.max(newValue, 0x80000000), 0x7fffffff));
+        commitBaseValue(Math.min(Math.max(newValue, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
 
     protected void commitBaseValue(int newValue)
     {
-        assert DeviceSetupLoader.isEnabled(newValue >= 0x80000000);
-        assert DeviceSetupLoader.isEnabled(newValue <= 0x7fffffff);
+        assert DeviceSetupLoader.isEnabled(newValue >= Integer.MIN_VALUE);
+        assert DeviceSetupLoader.isEnabled(newValue <= Integer.MAX_VALUE);
         assert DeviceSetupLoader.isEnabled(isActive());
         // Same rule as the int value: no record, hook or event when the value is unchanged.
         if(newValue != baseValue)

@@ -64,7 +64,7 @@ public class EngineImpulseParam extends ModelComponent
     public PathParameter getPathParam()
     {
         if(pathParam == null)
-            pathParam = new PathParameter("engine_impulse_path", 12237, INSTANCE, null, null, 0, 0x7fffffff, 264);
+            pathParam = new PathParameter("engine_impulse_path", 12237, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
         assert DeviceSetupLoader.isEnabled(pathParam != null);
         return pathParam;
     }

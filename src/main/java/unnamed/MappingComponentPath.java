@@ -71,7 +71,7 @@ public class MappingComponentPath extends ModelComponent
         // 5497 must match the case labels in the accessors below, or reads and writes fall through
         // to the base class.
         if(pathParam == null)
-            pathParam = new PathParameter("path_to_component", 5497, INSTANCE, "", null, 0, 0x7fffffff, 394);
+            pathParam = new PathParameter("path_to_component", 5497, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         assert AssertUtil.check(pathParam != null);
         return pathParam;
     }
