@@ -25,7 +25,7 @@ public abstract class AbstractDeviceBase extends ModelObject implements Cloneabl
     */
    public DeviceObject createView()
    {
-      return (DeviceObject) new ObjectCopier().copy((DeviceObject) this);
+      return new ObjectCopier().copy((DeviceObject) this);
    }
 
    public DeviceDescriptor createDefaults()

@@ -40,7 +40,7 @@ public abstract class AbstractNamedColoredObject extends ModelObject implements 
 
    public NamedColoredObject duplicate()
    {
-      return (NamedColoredObject)new com.drarovan.ramona.core.ViewDuplicator().copy((NamedColoredObject)this);
+      return new com.drarovan.ramona.core.ViewDuplicator().copy((NamedColoredObject)this);
    }
 
    public NamedColoredObjectDescriptor getContext()

@@ -79,7 +79,7 @@ public abstract class AbstractParameter extends ChangeHandle
     {
         // Each call returns a new duplicate. getCopy, getRef and clone all come through here, so
         // none of them return this.
-        return (ParameterSnapshot)(new ViewDuplicator()).duplicate((ParameterSnapshot)this);
+        return new ViewDuplicator().duplicate((ParameterSnapshot)this);
     }
 
     public ParamDomain getDomain()

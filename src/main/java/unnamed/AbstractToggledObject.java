@@ -32,7 +32,7 @@ public abstract class AbstractToggledObject extends ToggleableModelObject implem
 
    public ToggledObject duplicate()
    {
-      return (ToggledObject)new com.drarovan.ramona.core.ViewDuplicator().copy((ToggledObject)this);
+      return new com.drarovan.ramona.core.ViewDuplicator().copy((ToggledObject)this);
    }
 
    public ToggledObjectDescriptor getContext()

@@ -32,7 +32,7 @@ public abstract class ObservableBoolean extends ObservableNode implements Boolea
    }
 
    public BooleanNode copyAsPrototype() {
-      return (BooleanNode)new ViewDuplicator().duplicate((BooleanNode)this);
+      return new ViewDuplicator().duplicate((BooleanNode)this);
    }
 
    public BooleanValueClass getDefaultSource() {
