@@ -48,7 +48,7 @@ public class EngineImpulseParam extends ModelComponent
 
     public Class getModelClass()
     {
-        return unnamed.ImpulseModel.class;
+        return ImpulseModel.class;
     }
 
     protected ImpulseModel createModel()

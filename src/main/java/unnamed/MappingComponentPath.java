@@ -52,7 +52,7 @@ public class MappingComponentPath extends ModelComponent
 
     public Class getModelClass()
     {
-        return unnamed.PathModel.class;
+        return PathModel.class;
     }
 
     protected PathModel createModel()
