@@ -94,14 +94,14 @@ public class HardwareNoteRouting extends ModelClass {
    * for.
    */
   public ListField getBusConfigurations() {
-    if (busNoteSource == null) {
-      busNoteSource = new ListField("bus_configurations", 4965, INSTANCE, BusConfigurationModelClass.INSTANCE, ReferenceKind.STRONG, "bus_configuration", 0, null, 408);
+    if (busConfigurations == null) {
+      busConfigurations = new ListField("bus_configurations", 4965, INSTANCE, BusConfigurationModelClass.INSTANCE, ReferenceKind.STRONG, "bus_configuration", 0, null, 408);
     }
-    assert DeviceSetupLoader.isEnabled(busNoteSource != null);
-    return busNoteSource;
+    assert DeviceSetupLoader.isEnabled(busConfigurations != null);
+    return busConfigurations;
   }
 
-  private static ListField busNoteSource = null;
+  private static ListField busConfigurations = null;
 
   /**
    * Lazily built boolean with default false; 7454 is the id the boolean switches test for.
