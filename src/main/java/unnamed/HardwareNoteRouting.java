@@ -318,7 +318,7 @@ public class HardwareNoteRouting extends ModelClass {
       case 4965 : { 
         // Casts to BusConfiguration first, so a handle of any other type fails the cast before the
         // ListElement lookup.
-        return state.indexOfBusConfiguration((ListElement) (BusConfiguration) newValue);
+        return state.indexOfBusConfiguration((BusConfiguration) newValue);
       }
       default : {
         return super.indexOfListItem(state, childName, newValue);
