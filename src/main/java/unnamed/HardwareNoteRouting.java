@@ -310,18 +310,18 @@ public class HardwareNoteRouting extends ModelClass {
     }
   }
 
-  public int resolveChildIndex(MachineSpecificHardwareNoteSource state, int childName,  com.drarovan.ramona.core.ChangeHandle newValue) {
+  public int resolveChildIndex(MachineSpecificHardwareNoteSource state, int childName,  com.drarovan.ramona.core.ChangeHandle item) {
     assert DeviceSetupLoader.isEnabled(state != null);
     assert DeviceSetupLoader.isEnabled(childName != 0);
-    assert DeviceSetupLoader.isEnabled(newValue != null);
+    assert DeviceSetupLoader.isEnabled(item != null);
     switch (childName) {
       case 4965 : { 
         // Casts to BusConfiguration first, so a handle of any other type fails the cast before the
         // ListElement lookup.
-        return state.indexOfBusConfiguration((BusConfiguration) newValue);
+        return state.indexOfBusConfiguration((BusConfiguration) item);
       }
       default : {
-        return super.indexOfListItem(state, childName, newValue);
+        return super.indexOfListItem(state, childName, item);
       }
 
     }
@@ -442,8 +442,8 @@ public class HardwareNoteRouting extends ModelClass {
   }
 
   @Override
-  public int indexOfListItem(com.drarovan.ramona.core.ThemeNode node, int childName, com.drarovan.ramona.core.ChangeHandle newValue) {
-    return resolveChildIndex((MachineSpecificHardwareNoteSource) node, childName, newValue);
+  public int indexOfListItem(com.drarovan.ramona.core.ThemeNode node, int childName, com.drarovan.ramona.core.ChangeHandle item) {
+    return resolveChildIndex((MachineSpecificHardwareNoteSource) node, childName, item);
   }
 
   @Override
