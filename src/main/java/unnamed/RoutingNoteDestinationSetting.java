@@ -123,8 +123,7 @@ public class RoutingNoteDestinationSetting extends PresetNodeClass {
          case 4520:
             return node.getBusConfiguration(index);
          default:
-            // Casting to ThemeNode selects the superclass overload that takes ThemeNode.
-            return super.getObjectValue((ThemeNode)node, propertyId, index);
+            return super.getObjectValue(node, propertyId, index);
       }
    }
 
@@ -136,7 +135,7 @@ public class RoutingNoteDestinationSetting extends PresetNodeClass {
          case 4520:
             // Item must be a BusConfigurationNode. Any other ChangeHandle throws
             // ClassCastException here.
-            return node.indexOfBusConfiguration((BusConfigurationRef)(BusConfigurationNode)item);
+            return node.indexOfBusConfiguration((BusConfigurationNode)item);
          default:
             return super.getIndexOf(node, propertyId, item);
       }
@@ -181,8 +180,7 @@ public class RoutingNoteDestinationSetting extends PresetNodeClass {
             node.clearBusConfigurations();
             return;
          default:
-            // The ThemeNode cast selects the superclass's ThemeNode overload.
-            super.clearItems((ThemeNode)node, propertyId);
+            super.clearItems(node, propertyId);
             return;
       }
    }
