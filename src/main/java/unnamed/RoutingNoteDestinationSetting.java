@@ -24,7 +24,7 @@ public class RoutingNoteDestinationSetting extends PresetNodeClass {
    protected void addProperties(List properties) {
       super.addProperties(properties);
       this.addProperty(this.getBusConfiguration(), properties);
-      this.setAttribute("not_engine", Boolean.valueOf(true));
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override

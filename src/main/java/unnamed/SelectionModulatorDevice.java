@@ -22,7 +22,7 @@ public class SelectionModulatorDevice extends SelectionNodeClass {
    @Override
    protected void addProperties(List properties) {
       super.addProperties(properties);
-      this.setAttribute("not_engine", Boolean.valueOf(true));
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
    @Override
