@@ -671,7 +671,7 @@ public class NumericWidgetSetting extends WidgetSetting {
       case 7605:
          // This needs a ConcreteColorValue, which is narrower than the ColorValue accepted by the
          // by-index path for the same id.
-         widget.setColor7605((ConcreteColorValue)((ColorValue)handle));
+         widget.setColor7605((ConcreteColorValue)handle);
          break;
       case 9797:
          widget.setOverriddenValueColor((ColorValue)handle);
@@ -679,7 +679,7 @@ public class NumericWidgetSetting extends WidgetSetting {
       case 9798:
          // This needs a ConcreteColorValue, while setOverriddenValueColor on the line above
          // accepts any ColorValue.
-         widget.setOverriddenTextColor((ConcreteColorValue)((ColorValue)handle));
+         widget.setOverriddenTextColor((ConcreteColorValue)handle);
          break;
       default:
          super.setWidgetOnTargetOf(widget, id, handle);
