@@ -18,20 +18,20 @@ public class ItemSerializer extends com.drarovan.base.serial.file.ObjectUpgrader
     protected void readReferences(final SerialElement element, final SerialElement content) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
         // Each call rewrites the class id on a property element of content: 420 becomes 1220, 421
         // becomes 1219 and 422 becomes 1230.
-        this.readReference(content, 420, 1220);
-        this.readReference(content, 421, 1219);
-        this.readReference(content, 422, 1230);
+        this.setPropertyClassId(content, 420, 1220);
+        this.setPropertyClassId(content, 421, 1219);
+        this.setPropertyClassId(content, 422, 1230);
         final List<SerialElement> children = getChildElements(content, new PropertyId(165));
         // Every child under property 165 gets its property 2739 retyped to class 1218; if there
         // are no children, nothing is changed.
         for (final SerialElement child : children) {
-            this.readReference(child, 2739, 1218);
+            this.setPropertyClassId(child, 2739, 1218);
         }
     }
     
-    private void readReference(final SerialElement element, final int property, final int valueName) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+    private void setPropertyClassId(final SerialElement element, final int propertyId, final int classId) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
         // The false argument is passed through to getPropertyElement unchanged; the exceptions it
         // may throw propagate to the caller.
-        getPropertyElement(element, new PropertyId(property), false).setClassId(new ClassId(valueName));
+        getPropertyElement(element, new PropertyId(propertyId), false).setClassId(new ClassId(classId));
     }
 }
