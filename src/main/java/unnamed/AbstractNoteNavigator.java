@@ -43,12 +43,12 @@ public abstract class AbstractNoteNavigator extends NoteNavigatorBase {
 
    protected void removeFromSelection(SelectionBase sel, NoteHandle handle) {
       super.deselectHandle(sel, handle);
-      NoteSelection sel1st = (NoteSelection)sel;
+      NoteSelection noteSelection = (NoteSelection)sel;
       // A handle being deselected must have its note in the set, or the two records have drifted
       // apart.
-      assert Asserts.check(sel1st.notes.contains(handle.getNote()));
+      assert Asserts.check(noteSelection.notes.contains(handle.getNote()));
 
-      sel1st.notes.remove(handle.getNote());
+      noteSelection.notes.remove(handle.getNote());
    }
 
    // Nearest note at or after the handle's note, scanning the columns in order.
@@ -209,7 +209,7 @@ public abstract class AbstractNoteNavigator extends NoteNavigatorBase {
                // Adding 0.1 keeps notes that start exactly at the end time inside the window, and
                // a zero-length range still gets a 0.1 width. The pitch bounds are the full double
                // range, so only time limits the query.
-               clip.getNoteFinder().findNotes(newFromTime, newToTime - newFromTime + 0.1, newFromTime, -1.7976931348623157E308D, Double.MAX_VALUE, 0, NoteOrder.BY_START_TIME, clip, clip.getProject().getSettings().getNoteFilter(), new RangeSelectionCollector(newFrom, newTo, storage, useCopy));
+               clip.getNoteFinder().findNotes(newFromTime, newToTime - newFromTime + 0.1, newFromTime, -Double.MAX_VALUE, Double.MAX_VALUE, 0, NoteOrder.BY_START_TIME, clip, clip.getProject().getSettings().getNoteFilter(), new RangeSelectionCollector(newFrom, newTo, storage, useCopy));
             } catch (NoteQueryException ignored) {
             }
 
@@ -273,7 +273,7 @@ public abstract class AbstractNoteNavigator extends NoteNavigatorBase {
 
    @Override
    public List getGroupNotes(HandleMap map, NoteClip clip) {
-      NoteGroup grp = (NoteGroup)map.lookup((Object)clip);
+      NoteGroup grp = (NoteGroup)map.lookup(clip);
       // A clip with no group in the map yields an empty list, never null.
       return grp != null ? grp.getNotes() : Collections.EMPTY_LIST;
    }
