@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.ToDoubleFunction;
 
 /**
  * Automation lane that also acts as the insert handler and point factory for its own breakpoints;
@@ -99,8 +98,8 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		assert Checks.check(bp != null);
 		if ((undo != null) && (bp != null))
 		{
-			final boolean flag = undo.getOptions().isPending();
-			undo.put(buildEventNode(bp, getEventType(), getEventTarget(), flag));
+			final boolean pending = undo.getOptions().isPending();
+			undo.put(buildEventNode(bp, getEventType(), getEventTarget(), pending));
 		}
 		editSession.end();
 		editSession = null;
@@ -227,9 +226,9 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		final double[] elapsedTimes)
 	{}
 
-	public void applyCurveSource(final LaneRange range, final CurveSource source, final NoteKey tt)
+	public void applyCurveSource(final LaneRange range, final CurveSource source, final NoteKey noteKey)
 	{
-		applyCurve(range, source.getCurve(tt), source.getElapsedTime(tt));
+		applyCurve(range, source.getCurve(noteKey), source.getElapsedTime(noteKey));
 	}
 
 	public void applyCurve(final LaneRange range, final Curve curve, final double elapsedTime)
@@ -245,7 +244,7 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		// the first copied point, e.g. a first point at 2.0 with offset 8.0 adds a point at 8.0.
 		if (!isLocked() && firstPoint.getTime() > 0.0)
 		{
-			final double firstValue = firstPoint.getValueIn((ValueMapping)curve);
+			final double firstValue = firstPoint.getValueIn(curve);
 			recorder.add(curve.createPoint(offset, firstValue, 0.0));
 		}
 		for (final Breakpoint point : (List<Breakpoint>)points)
@@ -261,17 +260,17 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		// A trailing point holds the last value up to the range end when the source ends early.
 		if (!isLocked() && lastPoint.getTime() < range.getLength())
 		{
-			final double lastValue = lastPoint.getValueIn((ValueMapping)curve);
+			final double lastValue = lastPoint.getValueIn(curve);
 			final double endTime = offset + range.getLength();
 			recorder.add(curve.createPoint(Ranges.clampTime(endTime), lastValue, 0.0));
 		}
 		recorder.finish();
 	}
 
-	public void insertBreakpoint(final Breakpoint note, final int index, final UndoRecorder undo)
+	public void insertBreakpoint(final Breakpoint point, final int index, final UndoRecorder undo)
 	{
-		assert Checks.check(note != null);
-		assert Checks.check(note.getParent() == null);
+		assert Checks.check(point != null);
+		assert Checks.check(point.getParent() == null);
 		assert Checks.check(index >= 0);
 		assert Checks.check(index <= getPointCount());
 
@@ -282,20 +281,20 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		}
 		// The time is clamped between its neighbours so the list stays sorted, e.g. time 5.0 at an
 		// index between 3.0 and 4.0 becomes 4.0.
-		double offset = note.getTime();
+		double time = point.getTime();
 		if (index < getPointCount())
-			offset = Math.min(offset, getPoint(index).getTime());
+			time = Math.min(time, getPoint(index).getTime());
 		if (index > 0)
-			offset = Math.max(offset, getPoint(index - 1).getTime());
-		note.setTime(offset);
+			time = Math.max(time, getPoint(index - 1).getTime());
+		point.setTime(time);
 
 		beginEdit("Insert Automation Event", new com.drarovan.ramona.core.EditFlag[0]);
-		insertPoint(note, index);
+		insertPoint(point, index);
 
 		if (undo != null)
 		{
-			final boolean flag = undo.getOptions().isPending();
-			undo.put(buildEventNode(note, getEventType(), getEventTarget(), flag));
+			final boolean pending = undo.getOptions().isPending();
+			undo.put(buildEventNode(point, getEventType(), getEventTarget(), pending));
 		}
 		endEdit();
 	}
@@ -657,8 +656,8 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 		final List result = AutomationMath.simplify(
 			pts,
 			maxDeviation,
-			(ToDoubleFunction<PointData>)HasTime::getTime,
-			(ToDoubleFunction<PointData>)HasValue::getValue);
+			HasTime::getTime,
+			HasValue::getValue);
 		for (int i = 0; i < pts.size(); ++i)
 		{
 			final PointIndex pt = (PointIndex)pts.get(i);
@@ -698,12 +697,12 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 	}
 
 	@Override
-	protected void applyDragOffset(double newTime)
+	protected void applyDragOffset(double offset)
 	{
 		// While movement is locked, the drag offset is forced to 0.0.
 		if (DragSettings.of((com.drarovan.ramona.core.Application)getApplication()).isMovementLocked())
-			newTime = 0.0;
-		super.applyDragOffset(newTime);
+			offset = 0.0;
+		super.applyDragOffset(offset);
 		if (pointSet != null)
 		{
 			pointSet.setOffset(dragOffset);
@@ -711,9 +710,9 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 	}
 
 	@Override
-	protected void prepareMove(final Collection pointDiff)
+	protected void prepareMove(final Collection points)
 	{
-		super.prepareMove(pointDiff);
+		super.prepareMove(points);
 		// prepareMove drops any running move, so movePoints calls it only when a new move starts.
 		pointSet = null;
 		setDragOffset(0.0);
@@ -811,7 +810,6 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 			else if (index == 0)
 			{
 				// offset lies before the first point
-				final Breakpoint firstPoint = p0;
 				if (p0.getTime() >= thisEndOffset)
 				{
 					// the whole range lies before the first point, use its single value
@@ -947,12 +945,12 @@ public abstract class AbstractAutomationLane extends AbstractPointLane implement
 
 	@Override
 	public PointData createPointData(
-		final double offset,
+		final double time,
+		final double value,
 		final double elapsedTime,
-		final double duration,
-		final NoteKey noteType)
+		final NoteKey key)
 	{
-		return createPoint(offset, elapsedTime, duration, noteType);
+		return createPoint(time, value, elapsedTime, key);
 	}
 
 }
