@@ -175,10 +175,10 @@ public abstract class PointStore extends PositionNode implements PointIndex {
       } else {
          // Without a container, a ParameterNode ancestor within a track takes precedence over the
          // track itself. Outside any track the result is null.
-         TrackNode ifc = (TrackNode)this.getAncestor(TrackNode.class);
-         if (ifc != null) {
+         TrackNode track = (TrackNode)this.getAncestor(TrackNode.class);
+         if (track != null) {
             ParameterNode parameter = (ParameterNode)this.getAncestor(ParameterNode.class);
-            return parameter != null ? new ParameterAutomationTarget(parameter.getTarget()) : new TrackAutomationTarget(ifc);
+            return parameter != null ? new ParameterAutomationTarget(parameter.getTarget()) : new TrackAutomationTarget(track);
          } else {
             return null;
          }
