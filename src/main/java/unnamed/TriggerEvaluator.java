@@ -32,7 +32,7 @@ public class TriggerEvaluator {
             final NoteEvent trigger, final NoteEvent state, final int counter) {
         // Packed once up front so every early return records under the same key-and-channel value
         // that PREV_KEY later looks up.
-        final int channelAndInputPort = packKey(trigger);
+        final int keyAndChannel = packKey(trigger);
         final int channel = trigger.getChannel();
         TriState complexResult = TriState.Yes;
         final double beat = state.getTime();
@@ -47,7 +47,7 @@ public class TriggerEvaluator {
                 if (!StepPattern.isStepSet(bits, counter % steps )) {
                     // Every rejection records No before returning, otherwise later PREV conditions
                     // would see no entry for this beat.
-                    recordResult(beat, channelAndInputPort, channel, TriState.No);
+                    recordResult(beat, keyAndChannel, channel, TriState.No);
                     return false;
                 }
             }
@@ -61,7 +61,7 @@ public class TriggerEvaluator {
                 switch (state.getCondition()) {
                     case FIRST:
                         if (counter > 0) {
-                            recordResult(beat, channelAndInputPort, channel, TriState.No);
+                            recordResult(beat, keyAndChannel, channel, TriState.No);
                             return false;
                         }
                         // assume true and just continue
@@ -69,7 +69,7 @@ public class TriggerEvaluator {
                         break;
                     case NOT_FIRST:
                         if (counter == 0) {
-                            recordResult(beat, channelAndInputPort, channel, TriState.No);
+                            recordResult(beat, keyAndChannel, channel, TriState.No);
                             return false;
                         }
                         // assume true and just continue
@@ -78,9 +78,9 @@ public class TriggerEvaluator {
                     case PREV:
                         // PREV reads the shared history across all channels and keys; an unknown
                         // outcome for this beat stays Maybe rather than deciding either way.
-                        switch (zeroStates.lookup(beat)) {
+                        switch (allStates.lookup(beat)) {
                             case No:
-                                recordResult(beat, channelAndInputPort, channel, TriState.No);
+                                recordResult(beat, keyAndChannel, channel, TriState.No);
                                 return false;
                             case Yes:
                                 // assume true and just continue
@@ -92,13 +92,13 @@ public class TriggerEvaluator {
                         }
                         break;
                     case NOT_PREV:
-                        switch (zeroStates.lookup(beat)) {
+                        switch (allStates.lookup(beat)) {
                             case No:
                                 // assume true and just continue
                                 state.setTriggerMode(TriggerMode.ALWAYS);
                                 break;
                             case Yes:
-                                recordResult(beat, channelAndInputPort, channel, TriState.No);
+                                recordResult(beat, keyAndChannel, channel, TriState.No);
                                 return false;
                             case Maybe:
                                 complexResult = TriState.Maybe;
@@ -110,7 +110,7 @@ public class TriggerEvaluator {
                         // NOT_PREV_CHANNEL passes when nothing was recorded for it.
                         switch (resultFromMap(beat, channelStates, channel)) {
                             case No:
-                                recordResult(beat, channelAndInputPort, channel, TriState.No);
+                                recordResult(beat, keyAndChannel, channel, TriState.No);
                                 return false;
                             case Yes:
                                 // assume true and just continue
@@ -128,7 +128,7 @@ public class TriggerEvaluator {
                                 state.setTriggerMode(TriggerMode.ALWAYS);
                                 break;
                             case Yes:
-                                recordResult(beat, channelAndInputPort, channel, TriState.No);
+                                recordResult(beat, keyAndChannel, channel, TriState.No);
                                 return false;
                             case Maybe:
                                 complexResult = TriState.Maybe;
@@ -136,9 +136,9 @@ public class TriggerEvaluator {
                         }
                         break;
                     case PREV_KEY:
-                        switch (resultFromMap(beat, keyStates, channelAndInputPort)) {
+                        switch (resultFromMap(beat, keyStates, keyAndChannel)) {
                             case No:
-                                recordResult(beat, channelAndInputPort, channel, TriState.No);
+                                recordResult(beat, keyAndChannel, channel, TriState.No);
                                 return false;
                             case Yes:
                                 // assume true and just continue
@@ -150,13 +150,13 @@ public class TriggerEvaluator {
                         }
                         break;
                     case NOT_PREV_KEY:
-                        switch (resultFromMap(beat, keyStates, channelAndInputPort)) {
+                        switch (resultFromMap(beat, keyStates, keyAndChannel)) {
                             case No:
                                 // assume true and just continue
                                 state.setTriggerMode(TriggerMode.ALWAYS);
                                 break;
                             case Yes:
-                                recordResult(beat, channelAndInputPort, channel, TriState.No);
+                                recordResult(beat, keyAndChannel, channel, TriState.No);
                                 return false;
                             case Maybe:
                                 complexResult = TriState.Maybe;
@@ -183,10 +183,9 @@ public class TriggerEvaluator {
         } else {
             // Rolling now settles the outcome; a Yes is fixed by setting chance to 1 so it is not
             // rolled again.
-            final TriState b = trigger.rollChance(counter, false, options.chanceRollMode());
-            switch (b) {
+            switch (trigger.rollChance(counter, false, options.chanceRollMode())) {
                 case No:
-                    recordResult(beat, channelAndInputPort, channel, TriState.No);
+                    recordResult(beat, keyAndChannel, channel, TriState.No);
                     return false;
                 case Yes:
                     state.setChanceMet(true);
@@ -203,7 +202,7 @@ public class TriggerEvaluator {
             }
         }
         // Recorded before modulation so the history reflects the filter decision alone.
-        recordResult(beat, channelAndInputPort, channel, complexResult);
+        recordResult(beat, keyAndChannel, channel, complexResult);
         if (!options.ignoreModulation()) {
             applyModulation(trigger, state, counter, options.fallbackToCurrentStep());
         }
@@ -214,12 +213,12 @@ public class TriggerEvaluator {
      * Resolves random spreads into fixed values: velocity spread and every breakpoint spread are
      * applied once and then zeroed, so repeat calls leave values unchanged.
      */
-    private void applyModulation(NoteEvent input_,
+    private void applyModulation(NoteEvent trigger,
                                  NoteEvent state,
                                  int counter,
                                  boolean fallbackToCurrentStep
     ) {
-        final RuleSet ruleSet = input_.getRuleSet();
+        final RuleSet ruleSet = trigger.getRuleSet();
         int stepNumber = ruleSet.getStepCount();
 
         // A rule set with no steps either borrows the current step or skips modulation entirely.
@@ -230,15 +229,15 @@ public class TriggerEvaluator {
                 return;
             }
         }
-        final int maxIterations = input_.getKey();
-        final double time = input_.getTime();
+        final int key = trigger.getKey();
+        final double time = trigger.getTime();
 
-        if (input_ instanceof NoteTrigger) {
-            // The type test is on input_, but the cast and velocity update act on state.
+        if (trigger instanceof NoteTrigger) {
+            // The type test is on trigger, but the cast and velocity update act on state.
             final NoteTrigger trig = (NoteTrigger) state;
             if (trig.getVelocitySpread() != 0) {
                 float f = StepRandom.sample(stepNumber, counter,
-                        time, maxIterations,
+                        time, key,
                         RandomTarget.VELOCITY);
 
                 // Velocity stays in the unit range after adding spread times the sample.
@@ -254,13 +253,13 @@ public class TriggerEvaluator {
                 // Zero spread means already resolved or nothing to vary.
                 if (bp.getSpread() == 0.) continue;
 
-                final double curve = bp.sampleOffset(ruleSet, input_, counter);
+                final double offset = bp.sampleOffset(ruleSet, trigger, counter);
                 final ValueRange rng = bp.getRange();
 
                 // Result is held within the breakpoint's own range, e.g. value 0.9 plus offset 0.3
                 // in a 0 to 1 range gives 1.0.
                 final double val = ValueUtil.clamp(
-                        bp.getValue() + (curve * bp.getSpread()),
+                        bp.getValue() + (offset * bp.getSpread()),
                         rng.getMinimum(), rng.getMaximum());
 
                 bp.setSpread(0);
@@ -269,7 +268,7 @@ public class TriggerEvaluator {
         }
     }
 
-    private final ResultHistory zeroStates = new ResultHistory();
+    private final ResultHistory allStates = new ResultHistory();
     /**
      * Keyed by channel number, each holding its own result history.
      */
@@ -290,11 +289,11 @@ public class TriggerEvaluator {
      * consistent.
      */
     private void recordResult(final double beat,
-                              final int channelAndInputPort, final int channel,
+                              final int keyAndChannel, final int channel,
                               final TriState h) {
-        zeroStates.record(beat, h);
+        allStates.record(beat, h);
         recordInMap(beat, channelStates, channel, h);
-        recordInMap(beat, keyStates, channelAndInputPort, h);
+        recordInMap(beat, keyStates, keyAndChannel, h);
     }
 
     private static void recordInMap(final double beat,
