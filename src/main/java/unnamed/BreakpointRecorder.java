@@ -339,7 +339,7 @@ public class BreakpointRecorder extends RecorderBase
 		assert Checks.verify(nextPoint != null);
 	}
 
-	private int commitPoint(int pos, double tensionOfInterpolated) {
+	private int commitPoint(int pos, double oldValue) {
 		assert Checks.verify(pendingPoint != null);
 		// lastTime keeps where this recording began, for reset to settle later.
 		double time = this.lastTime = pendingPoint.getTime();
@@ -352,9 +352,9 @@ public class BreakpointRecorder extends RecorderBase
 		
 		boolean needs;
 
-		double tension = pendingPoint.getValue(curve);
+		double value = pendingPoint.getValue(curve);
 		// -1 means there is no value to keep before the pending point
-		if (tensionOfInterpolated != -1)
+		if (oldValue != -1)
 			needs = true;
 		else
 			needs = false;
@@ -379,8 +379,8 @@ public class BreakpointRecorder extends RecorderBase
 			}
 			if (p != null) {
 				if (p.getTime() == pendingPoint.getTime()) {
-					double ppTension = p.getValue(curve);
-					if (Math.abs(ppTension - tension) < 0.001) {
+					double existingValue = p.getValue(curve);
+					if (Math.abs(existingValue - value) < 0.001) {
 						p.mergeFrom(pendingPoint);
 						pendingPoint = null;
 						return pos;
@@ -388,7 +388,7 @@ public class BreakpointRecorder extends RecorderBase
 					else if (needs) {
 						// If the surviving point already holds the value to keep, no extra point
 						// is needed.
-						if (Math.abs(ppTension - tensionOfInterpolated) < 0.001) {
+						if (Math.abs(existingValue - oldValue) < 0.001) {
 							needs = false;
 						}
 					}
@@ -400,16 +400,16 @@ public class BreakpointRecorder extends RecorderBase
 			// A difference above 0.001 needs a separate point holding the old value, which creates
 			// a vertical step. A smaller difference snaps the pending value to avoid a
 			// near-duplicate.
-			final double diff = Math.abs(tension - tensionOfInterpolated);
+			final double diff = Math.abs(value - oldValue);
 			if (diff == 0)
 				;
 			else if (diff > 0.001) {
-				Breakpoint firstInterp = curve.createPoint(pendingPoint.getTime(), tensionOfInterpolated, 0);
+				Breakpoint firstInterp = curve.createPoint(pendingPoint.getTime(), oldValue, 0);
 				storePoint(firstInterp, pos++);
 				assert Checks.verify(checkInvariants());
 			}
 			else {
-				pendingPoint.setValue(tensionOfInterpolated, curve);
+				pendingPoint.setValue(oldValue, curve);
 			}
 		}
 
@@ -427,12 +427,12 @@ public class BreakpointRecorder extends RecorderBase
 	private void insertIntoSingle(Breakpoint insertPoint) {
 		assert Checks.verify(points.size() == 1);
 		final Breakpoint first = points.get(0);
-		final double tensionOfInterpolated = first.getValue(curve);
+		final double oldValue = first.getValue(curve);
 
 		// The lone existing point is moved up to the new time, so the recording starts from it.
 		if (first.getTime() < insertPoint.getTime())
 			first.setTime(insertPoint.getTime());
-		final int pos = commitPoint(0, tensionOfInterpolated);
+		final int pos = commitPoint(0, oldValue);
 
 		storePoint(insertPoint, pos);
 		currentPoint = insertPoint;
@@ -483,17 +483,17 @@ public class BreakpointRecorder extends RecorderBase
 		assert Checks.verify(pos > 0);
 		assert Checks.verify(pos < points.size());
 
-		final Breakpoint after1 = points.get(pos - 1);
-		assert Checks.verify(after1.getTime() <= pendingPoint.getTime());
-		final Breakpoint before1 = points.get(pos);
-		assert Checks.verify(before1.getTime() >= pendingPoint.getTime());
+		final Breakpoint before = points.get(pos - 1);
+		assert Checks.verify(before.getTime() <= pendingPoint.getTime());
+		final Breakpoint after = points.get(pos);
+		assert Checks.verify(after.getTime() >= pendingPoint.getTime());
 		
-		Breakpoint intermediate = after1.interpolate(before1, pendingPoint.getTime(), curve);
-		final double tensionOfInterpolated = intermediate.getValue(curve);
+		Breakpoint intermediate = before.interpolate(after, pendingPoint.getTime(), curve);
+		final double oldValue = intermediate.getValue(curve);
 		
 		int newPos;
-		newPos = commitPoint(pos, tensionOfInterpolated);
-		prevPoint = after1;
+		newPos = commitPoint(pos, oldValue);
+		prevPoint = before;
 		insertAt(point, newPos);
 
 		assert Checks.verify(checkInvariants());
@@ -541,8 +541,8 @@ public class BreakpointRecorder extends RecorderBase
 				nextPoint = prevPoint.interpolate(next, point.getTime(), curve);
 			}
 			else {
-				final double tdefault = next.getValue(curve);
-				nextPoint = curve.createPoint(point.getTime(), tdefault, 0);
+				final double nextValue = next.getValue(curve);
+				nextPoint = curve.createPoint(point.getTime(), nextValue, 0);
 			}
 			storePoint(nextPoint, j);
 		}
@@ -564,10 +564,10 @@ public class BreakpointRecorder extends RecorderBase
 		
 		final Breakpoint lastPoint = points.get(nPoints - 1);
 		
-		final double lastTension = lastPoint.getValue(curve);
+		final double lastValue = lastPoint.getValue(curve);
 		assert Checks.verify(lastPoint.getTime() <= pendingPoint.getTime());
 
-		i = commitPoint(nPoints, lastTension);
+		i = commitPoint(nPoints, lastValue);
 
 		assert Checks.verify(checkInvariants());
 
@@ -578,7 +578,7 @@ public class BreakpointRecorder extends RecorderBase
 
 		assert Checks.verify(checkInvariants());
 		// Past the end of the lane, the curve after the recording holds the old last value.
-		nextPoint = curve.createPoint(point.getTime(), lastTension, 0);
+		nextPoint = curve.createPoint(point.getTime(), lastValue, 0);
 		storePoint(nextPoint, j);
 		assert Checks.verify(checkInvariants());
 	}
@@ -649,13 +649,13 @@ public class BreakpointRecorder extends RecorderBase
 			assert Checks.verify(points.isConsistent());
 		}
 
-		boolean replaceMut = false;
+		boolean moveCurrent = false;
 		// A point that continues the line through the previous and current points moves the
 		// current point instead of adding one, so straight runs keep few points.
 		if (snapToPrev || (pos1 > 0 && breakpoint.continuesLine(points.get(pos1 - 1), currentPoint, curve))) {
-			replaceMut = true;
+			moveCurrent = true;
 		}
-		if (replaceMut) {
+		if (moveCurrent) {
 			assert Checks.verify(xc >= currentPoint.getTime());
 			assert Checks.verify(isValidAt(currentPoint, xc));
 			currentPoint.setTime(xc);
@@ -807,8 +807,8 @@ public class BreakpointRecorder extends RecorderBase
 		}
 	}
 
-	private void invalidateRange(double rangeStart2, double rangeEnd2) {
-		points.invalidate(rangeStart2, rangeEnd2);
+	private void invalidateRange(double start, double end) {
+		points.invalidate(start, end);
 	}
 
 	private boolean isValidAt(Breakpoint point, double x)
