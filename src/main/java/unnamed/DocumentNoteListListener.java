@@ -11,16 +11,16 @@ class DocumentNoteListListener extends ListObserverAdapter {
 
   final DocumentNoteTracker owner;
 
-  protected void addNote(ObservableList noteList,  DocumentItem itemRec, int index) {
-    NoteEntry note = owner.createNote(itemRec);
+  protected void addNote(ObservableList noteList,  DocumentItem item, int index) {
+    NoteEntry note = owner.createNote(item);
     owner.noteList.add(note);
   }
 
   /**
    * Runs before removal. The entry must exist; it is taken from the list and then disposed.
    */
-  protected void removeNote(ObservableList noteList,  DocumentItem itemRec, int index) {
-    NoteEntry note = owner.findNoteFor(itemRec);
+  protected void removeNote(ObservableList noteList,  DocumentItem item, int index) {
+    NoteEntry note = owner.findNoteFor(item);
     assert Preconditions.check(note != null);
     owner.noteList.remove(note);
     note.dispose();

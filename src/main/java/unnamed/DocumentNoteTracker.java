@@ -26,8 +26,8 @@ public class DocumentNoteTracker {
   }
 
   public void refreshAll() {
-    for (NoteEntry slot : noteList) {
-      slot.refresh();
+    for (NoteEntry note : noteList) {
+      note.refresh();
     }
   }
 
@@ -38,20 +38,20 @@ public class DocumentNoteTracker {
   /**
    * Compares by identity; returns null when no entry matches.
    */
-  public NoteEntry findNoteFor(DocumentItem noteCtxt) {
+  public NoteEntry findNoteFor(DocumentItem item) {
     for (NoteEntry note : noteList) {
-      if (note.getItem() == noteCtxt) {
+      if (note.getItem() == item) {
         return note;
       }
     }
     return null;
   }
 
-  protected NoteEntry createNote(DocumentItem noteContext) {
-    if (noteContext == null) {
+  protected NoteEntry createNote(DocumentItem item) {
+    if (item == null) {
       throw new NullPointerException();
     }
-    return new NoteEntry(noteContext);
+    return new NoteEntry(item);
   }
 
   /**
