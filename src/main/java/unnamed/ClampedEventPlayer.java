@@ -20,7 +20,7 @@ class ClampedEventPlayer implements PlaybackListener
       double offsetTicks, double preRoll, double transposition,
       double centsFine, boolean useSmoothing)
    {
-      final NoteEvent self = (NoteEvent) event;
+      final NoteEvent note = (NoteEvent) event;
       // The window is clamped in event-relative ticks: for example pos0 = 10, dur = 8 and
       // rightLimit = 15 give endCrop = 3 and newDur = 5.
       final double pos0 = time0 - offsetTicks;
@@ -36,7 +36,7 @@ class ClampedEventPlayer implements PlaybackListener
       final double newDur = dur - endCrop;
 
       assert Asserts.isTrue(newDur >= startOffset);
-      sink.playEvent(self, source, voiceIndex, time0,
+      sink.playEvent(note, source, voiceIndex, time0,
          offsetTicks, preRoll, startOffset, newDur,
          useSmoothing, transposition, centsFine);
    }
