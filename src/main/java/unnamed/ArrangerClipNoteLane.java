@@ -48,10 +48,10 @@ public class ArrangerClipNoteLane extends AbstractLaneType
 	}
 
 	@Override
-	protected void defineSchema(final com.drarovan.ramona.core.SchemaBuilder tb, final SchemaFields file)
+	protected void defineSchema(final com.drarovan.ramona.core.SchemaBuilder builder, final SchemaFields fields)
 	{
-		super.defineSchema(tb, file);
-		defineFields(tb, file);
+		super.defineSchema(builder, fields);
+		defineFields(builder, fields);
 	}
 
 	@Override
