@@ -8,7 +8,6 @@ import unnamed.ValueChangeListener;
 import unnamed.ReferenceStrength;
 import unnamed.Descriptor;
 import unnamed.ModelComponent;
-import unnamed.PropertyDescriptor;
 import unnamed.ControlNodeImpl;
 import unnamed.ModulatorNodeImpl;
 import unnamed.StageNodeImpl;
@@ -35,7 +34,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
     public EnvelopeView copyAsView () {
         // The ViewDuplicator copies this envelope cast to EnvelopeView, so the concrete instance
         // must also be an EnvelopeView. Otherwise the cast throws ClassCastException.
-        return (EnvelopeView) new ViewDuplicator ().duplicate ((EnvelopeView) this);
+        return new ViewDuplicator ().duplicate ((EnvelopeView) this);
     }
     
     /**
@@ -194,9 +193,9 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
             // the old node attached to this envelope. A null old value, which is possible before
             // initialize, is skipped.
             if ((oldBaseSource != null) && linking) {
-                // Both casts choose the two-argument setParent overload that takes a descriptor
+                // The two-argument setParent overload takes a descriptor
                 // and a ChangeHandle, passing null for each.
-                oldBaseSource.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldBaseSource.setParent( null, null );
             }
         }
     }
@@ -280,7 +279,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldSourceFilter);
             }
             if ((oldSourceFilter != null) && linking) {
-                oldSourceFilter.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldSourceFilter.setParent( null, null );
             }
         }
     }
@@ -348,7 +347,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldTargetEnd);
             }
             if ((oldTargetEnd != null) && linking) {
-                oldTargetEnd.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldTargetEnd.setParent( null, null );
             }
         }
     }
@@ -417,7 +416,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldOutputStage);
             }
             if ((oldOutputStage != null) && linking) {
-                oldOutputStage.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldOutputStage.setParent( null, null );
             }
         }
     }
@@ -486,7 +485,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldAttack);
             }
             if ((oldAttack != null) && linking) {
-                oldAttack.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldAttack.setParent( null, null );
             }
         }
     }
@@ -554,7 +553,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                 if (listeners != null) listeners.fireValueChanged (new ValueChangeEvent (this, getSignalKind ().decayProperty ()), decay, oldDecay);
             }
             if ((oldDecay != null) && linking) {
-                oldDecay.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldDecay.setParent( null, null );
             }
         }
     }
@@ -623,7 +622,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldSustain);
             }
             if ((oldSustain != null) && linking) {
-                oldSustain.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldSustain.setParent( null, null );
             }
         }
     }
@@ -691,7 +690,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldRelease);
             }
             if ((oldRelease != null) && linking) {
-                oldRelease.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldRelease.setParent( null, null );
             }
         }
     }
@@ -760,7 +759,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldRouteAmount);
             }
             if ((oldRouteAmount != null) && linking) {
-                oldRouteAmount.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldRouteAmount.setParent( null, null );
             }
         }
     }
@@ -828,7 +827,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldRouteDepth);
             }
             if ((oldRouteDepth != null) && linking) {
-                oldRouteDepth.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldRouteDepth.setParent( null, null );
             }
         }
     }
@@ -896,7 +895,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldModulatorOne);
             }
             if ((oldModulatorOne != null) && linking) {
-                oldModulatorOne.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldModulatorOne.setParent( null, null );
             }
         }
     }
@@ -965,7 +964,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldModulatorTwo);
             }
             if ((oldModulatorTwo != null) && linking) {
-                oldModulatorTwo.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldModulatorTwo.setParent( null, null );
             }
         }
     }
@@ -1034,7 +1033,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldControlPoint);
             }
             if ((oldControlPoint != null) && linking) {
-                oldControlPoint.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldControlPoint.setParent( null, null );
             }
         }
     }
@@ -1102,7 +1101,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldControlOffset);
             }
             if ((oldControlOffset != null) && linking) {
-                oldControlOffset.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldControlOffset.setParent( null, null );
             }
         }
     }
@@ -1171,7 +1170,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldControlScale);
             }
             if ((oldControlScale != null) && linking) {
-                oldControlScale.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldControlScale.setParent( null, null );
             }
         }
     }
@@ -1240,7 +1239,7 @@ public abstract class AbstractModulatedEnvelope     extends ModelNode       impl
                                                                    oldControlBias);
             }
             if ((oldControlBias != null) && linking) {
-                oldControlBias.setParent( (PropertyDescriptor) null, (ChangeHandle) null );
+                oldControlBias.setParent( null, null );
             }
         }
     }
