@@ -11,7 +11,6 @@ import unnamed.BindingValue;
 import unnamed.Descriptor;
 import unnamed.ListenerSet;
 import unnamed.ModelComponent;
-import unnamed.PropertyKey;
 import unnamed.ValueListener;
 import unnamed.ViewHandle;
 import unnamed.ViewState;
@@ -79,7 +78,7 @@ public abstract class AbstractBindingSlots extends AbstractBoundObject implement
    * override and clone below returns this same copy.
    */
   public BindingNode duplicate() {
-    return (BindingNode)(new com.drarovan.ramona.core.ViewDuplicator().copy((BindingNode) this));
+    return new com.drarovan.ramona.core.ViewDuplicator().copy((BindingNode) this);
   }
 
   /**
@@ -143,7 +142,7 @@ public abstract class AbstractBindingSlots extends AbstractBoundObject implement
       // reports this object as its owner, so a handler can inspect it as it was. Moving this above
       // the notification would let listeners see a detached value.
       if(oldValue != null && isStrongBinding) {
-        oldValue.setOwner((PropertyKey)null, (com.drarovan.ramona.core.ChangeHandle)null);
+        oldValue.setOwner(null, null);
       }
     }
   }
@@ -236,7 +235,7 @@ public abstract class AbstractBindingSlots extends AbstractBoundObject implement
         }
       }
       if(oldValue != null && isStrongBinding) {
-        oldValue.setOwner((PropertyKey)null, (com.drarovan.ramona.core.ChangeHandle)null);
+        oldValue.setOwner(null, null);
       }
     }
   }
@@ -313,7 +312,7 @@ public abstract class AbstractBindingSlots extends AbstractBoundObject implement
         }
       }
       if(oldValue != null && isStrongBinding) {
-        oldValue.setOwner((PropertyKey)null, (com.drarovan.ramona.core.ChangeHandle)null);
+        oldValue.setOwner(null, null);
       }
     }
   }
@@ -390,7 +389,7 @@ public abstract class AbstractBindingSlots extends AbstractBoundObject implement
         }
       }
       if(oldValue != null && isStrongBinding) {
-        oldValue.setOwner((PropertyKey)null, (com.drarovan.ramona.core.ChangeHandle)null);
+        oldValue.setOwner(null, null);
       }
     }
   }
@@ -468,7 +467,7 @@ public abstract class AbstractBindingSlots extends AbstractBoundObject implement
         }
       }
       if(oldRef != null && isStrongBinding) {
-        oldRef.setOwner((PropertyKey)null, (com.drarovan.ramona.core.ChangeHandle)null);
+        oldRef.setOwner(null, null);
       }
     }
   }
@@ -542,7 +541,7 @@ public abstract class AbstractBindingSlots extends AbstractBoundObject implement
         }
       }
       if(oldRef != null && isStrongBinding) {
-        oldRef.setOwner((PropertyKey)null, (com.drarovan.ramona.core.ChangeHandle)null);
+        oldRef.setOwner(null, null);
       }
     }
   }
