@@ -58,7 +58,7 @@ public class ButtonStyleSet extends ButtonStyleSetBase implements ButtonStyleSet
       retval.setNormalFill(Paints.NONE);
       retval.setPressedFill(Paints.NONE);
 
-      retval.normalState().setColor((ColorSource) context.theme().getBackground());
+      retval.normalState().setColor(context.theme().getBackground());
     }
     return retval;
   }
@@ -77,7 +77,7 @@ public class ButtonStyleSet extends ButtonStyleSetBase implements ButtonStyleSet
       retval.setPressedFill(Paints.NONE);
 
       // This uses setColor, where "Stepper" uses setColorOverride for the same theme value.
-      retval.normalState().setColor((ColorSource) context.theme().getBackground());
+      retval.normalState().setColor(context.theme().getBackground());
       retval.setSelectable(false);
     }
     return retval;
@@ -99,7 +99,7 @@ public class ButtonStyleSet extends ButtonStyleSetBase implements ButtonStyleSet
       retval.setNormalFill(Paints.NONE);
       retval.setPressedFill(Paints.NONE);
 
-      retval.normalState().setColorOverride((ColorSource) context.theme().getBackground());
+      retval.normalState().setColorOverride(context.theme().getBackground());
       retval.setSelectable(false);
     }
     return retval;
@@ -120,7 +120,7 @@ public class ButtonStyleSet extends ButtonStyleSetBase implements ButtonStyleSet
       retval.setNormalFill(Paints.NONE);
       retval.setPressedFill(Paints.NONE);
 
-      retval.normalState().setColor((ColorSource) context.theme().getBackground());
+      retval.normalState().setColor(context.theme().getBackground());
     }
     return retval;
   }
@@ -169,12 +169,12 @@ public class ButtonStyleSet extends ButtonStyleSetBase implements ButtonStyleSet
 
       // Each state takes the next state's palette entry: normal uses the hover color, hover uses
       // the pressed color.
-      retval.normalState().setColorOverride((PaletteColor) palette.getHoverColor());
-      retval.hoverState().setColorOverride((PaletteColor) palette.getPressedColor());
-      retval.normalState().setBorderColor((ColorSource) theme.getHoverBorder());
-      retval.hoverState().setBorderColor((ColorSource) theme.getPressedBorder());
-      retval.hoverState().setColor((ColorSource) theme.getDisabledPaint());
-      retval.hoverState().setEffectColor((ColorSource) theme.getDisabledPaint());
+      retval.normalState().setColorOverride(palette.getHoverColor());
+      retval.hoverState().setColorOverride(palette.getPressedColor());
+      retval.normalState().setBorderColor(theme.getHoverBorder());
+      retval.hoverState().setBorderColor(theme.getPressedBorder());
+      retval.hoverState().setColor(theme.getDisabledPaint());
+      retval.hoverState().setEffectColor(theme.getDisabledPaint());
 
       // The padding is uneven on purpose: 1 on the left and bottom, 7 on the right and top.
       retval.setPaddingLeft(1);
@@ -197,8 +197,8 @@ public class ButtonStyleSet extends ButtonStyleSetBase implements ButtonStyleSet
       retval.setPaddingRight(4);
       retval.setPaddingBottom(2);
 
-      retval.labelStates().labelNormal().setColor((ColorSource) Paints.DEFAULT);
-      retval.labelStates().labelDisabled().setColor((ColorSource) Paints.DEFAULT);
+      retval.labelStates().labelNormal().setColor(Paints.DEFAULT);
+      retval.labelStates().labelDisabled().setColor(Paints.DEFAULT);
     }
     return retval;
   }
@@ -220,11 +220,11 @@ public class ButtonStyleSet extends ButtonStyleSetBase implements ButtonStyleSet
       retval.setNormalFill(Paints.NONE);
       retval.setPressedFill(Paints.NONE);
 
-      retval.normalState().setColor((ColorSource) context.theme().getBackground());
+      retval.normalState().setColor(context.theme().getBackground());
       // This copies the effect from the normal state, so it must stay after the normal state is
       // configured.
-      retval.setEffect((Effect) retval.normalState().getEffect());
-      retval.pressedState().setColor((ColorSource) context.theme().getBorderColor());
+      retval.setEffect(retval.normalState().getEffect());
+      retval.pressedState().setColor(context.theme().getBorderColor());
     }
     return retval;
   }

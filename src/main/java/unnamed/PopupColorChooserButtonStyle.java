@@ -18,16 +18,16 @@ public class PopupColorChooserButtonStyle extends PopupColorChooserButtonStyleBa
     final StateStyle retval = super.configureNormal();
     // The border and the color take the same theme value. configurePressed repeats it, so pressing
     // changes neither.
-    retval.setBorderColor((ColorSource) context.theme().getNormalBorder());
-    retval.setColor((ColorSource) context.theme().getNormalBorder());
+    retval.setBorderColor(context.theme().getNormalBorder());
+    retval.setColor(context.theme().getNormalBorder());
     return retval;
   }
 
   @Override
   protected StateStyle configurePressed() {
     final StateStyle retval = super.configurePressed();
-    retval.setBorderColor((ColorSource) context.theme().getNormalBorder());
-    retval.setColor((ColorSource) context.theme().getNormalBorder());
+    retval.setBorderColor(context.theme().getNormalBorder());
+    retval.setColor(context.theme().getNormalBorder());
     return retval;
   }
 
