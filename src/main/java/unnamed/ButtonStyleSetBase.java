@@ -21,7 +21,7 @@ public abstract class ButtonStyleSetBase extends StyleNodeBase implements Button
 
   public ButtonStyleSet copy() {
     // The cast of this throws ClassCastException for any subclass other than ButtonStyleSet.
-    return (ButtonStyleSet)(new ViewDuplicator()).duplicate((ButtonStyleSet)this);
+    return (new ViewDuplicator()).duplicate((ButtonStyleSet)this);
   }
 
   public PopupChooserStylesType getType() {

@@ -20,7 +20,7 @@ public abstract class PopupColorChooserButtonStyleBase extends StyleBase impleme
 
   public PopupColorChooserButtonStyle copy() {
     // The cast of this throws ClassCastException for any other subclass.
-    return (PopupColorChooserButtonStyle)(new ViewDuplicator()).duplicate((PopupColorChooserButtonStyle)this);
+    return (new ViewDuplicator()).duplicate((PopupColorChooserButtonStyle)this);
   }
 
   public PopupColorChooserButtonStyleType getType() {
