@@ -5,10 +5,10 @@ public class SelectionEditorView extends PanelView implements EditorComponent
    /**
     * Builds the view in a fixed order: init, then completeInit, then the consistency assertion.
     */
-   public static SelectionEditorView create(SelectionModel radar)
+   public static SelectionEditorView create(SelectionModel selection)
    {
       SelectionEditorView view = new SelectionEditorView();
-      view.init(radar);
+      view.init(selection);
       view.completeInit();
 
       assert AssertSupport.isTrue(view.isConsistent());
@@ -20,24 +20,24 @@ public class SelectionEditorView extends PanelView implements EditorComponent
       super();
    }
 
-   protected final void init(SelectionModel radar)
+   protected final void init(SelectionModel selection)
    {
       super.initBase();
-      setModel(radar);
+      setModel(selection);
       ToolPresenter tool;
       // Lane selections get a range presenter over the start and end targets; any other model gets
       // a single right-aligned point presenter.
-      if (radar instanceof LaneSelectionModel)
+      if (selection instanceof LaneSelectionModel)
       {
-         final LaneSelectionModel laneRadar = (LaneSelectionModel) radar;
-         final RangePresenter presenter = RangePresenter.create((SelectionTarget) laneRadar.getStartTarget(),
-            (SelectionTarget) laneRadar.getTarget());
+         final LaneSelectionModel laneSelection = (LaneSelectionModel) selection;
+         final RangePresenter presenter = RangePresenter.create(laneSelection.getStartTarget(),
+            laneSelection.getTarget());
          presenter.setRangeMode(true);
          tool = presenter;
       }
       else
       {
-         final PointPresenter presenter = PointPresenter.create((SelectionTarget) radar.getTarget());
+         final PointPresenter presenter = PointPresenter.create(selection.getTarget());
          presenter.setAlignment(Alignment.RIGHT);
          tool = presenter;
       }
@@ -48,8 +48,8 @@ public class SelectionEditorView extends PanelView implements EditorComponent
       editorPanel.setExpandHorizontally(true);
       editorPanel.setExpandVertically(true);
       setContent(editorPanel);
-      bind(getStartHandle(), radar.getStartValue());
-      bind(getEndHandle(), radar.getEndValue());
+      bind(getStartHandle(), selection.getStartValue());
+      bind(getEndHandle(), selection.getEndValue());
       refreshSurfaceBindings();
    }
 
@@ -84,15 +84,15 @@ public class SelectionEditorView extends PanelView implements EditorComponent
       }
       else
       {
-         editorPanel.setStartPainter((MarkerPainter) null);
+         editorPanel.setStartPainter(null);
       }
       if (showEnd)
       {
-         editorPanel.setEndPainter((EndMarkerPainter) getContext().getStyle().getEndStyle());
+         editorPanel.setEndPainter(getContext().getStyle().getEndStyle());
       }
       else
       {
-         editorPanel.setEndPainter((EndMarkerPainter) null);
+         editorPanel.setEndPainter(null);
       }
    }
 
