@@ -205,7 +205,7 @@ public abstract class AbstractCursorBinding extends AbstractBinding implements C
       if (this.usesSourceCursor()) {
         return this.source.nextFromCursor();
       } else if (this.currentItem != null) {
-        return this.source.nextAfter((ThemeNode) this.currentItem);
+        return this.source.nextAfter(this.currentItem);
       }
     }
 
@@ -282,7 +282,7 @@ public abstract class AbstractCursorBinding extends AbstractBinding implements C
       if (this.usesSourceCursor()) {
         return this.source.previousFromCursor();
       } else if (this.currentItem != null) {
-        return this.source.previousBefore((ThemeNode) this.currentItem);
+        return this.source.previousBefore(this.currentItem);
       }
     }
 
@@ -517,7 +517,7 @@ public abstract class AbstractCursorBinding extends AbstractBinding implements C
       // mode the source handles this.
       if (this.currentItem != null && (removeItem == this.currentItem
               || this.currentItem.isDescendantOf(removeItem))) {
-        this.setCurrentItem((ThemeNode) null);
+        this.setCurrentItem(null);
       }
     }
   }
