@@ -61,7 +61,7 @@ public class ModulatorTrackView extends TrackViewBase implements TrackViewCopyab
       // every other mode uses the plain painter.
       if (trackMode == TrackLaneMode.EXPANDED)
       {
-         return new ExpandedLanePainter(track.getContainer().getTimeline(), ((TrackModel) track).getLaneSource(),
+         return new ExpandedLanePainter(track.getContainer().getTimeline(), track.getLaneSource(),
             ctx, "");
       }
       return new LanePainter(ctx);
@@ -73,7 +73,7 @@ public class ModulatorTrackView extends TrackViewBase implements TrackViewCopyab
    public ModulatorTrackView copyWithMode()
    {
       return ModulatorTrackView.create(
-         (TrackModel) track, trackMode);
+         track, trackMode);
    }
 
    private TrackLaneMode trackMode;
