@@ -53,8 +53,8 @@ public class PanelItemType extends ItemType<PanelItem> {
     }
 
     @Override
-    public boolean accepts(com.drarovan.ramona.core.ChangeHandle asl) {
-        return asl instanceof PanelItem;
+    public boolean accepts(com.drarovan.ramona.core.ChangeHandle item) {
+        return item instanceof PanelItem;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class PanelItemType extends ItemType<PanelItem> {
         for (PanelItem original : new ArrayList<PanelItem>(items)) {
             final PanelElement panel = original.getParent();
             if (panel instanceof PanelContainer) {
-                final int index = ((PanelContainer)panel).indexOfChild((PanelElement)original);
+                final int index = ((PanelContainer)panel).indexOfChild(original);
                 final PanelItem copy = original.duplicate();
                 // The copy is inserted at the original's index, which puts it before the original.
                 // If the original is not found, the copy is appended instead.
