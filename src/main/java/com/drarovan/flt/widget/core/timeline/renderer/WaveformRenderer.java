@@ -34,7 +34,7 @@ public class WaveformRenderer {
     protected Canvas canvas;
     protected final TimelineModel timelineModel;
     protected final Painter painter;
-    protected final int channelCount;
+    protected final int peaksPerPixel;
     protected final boolean mergeChannels;
     protected boolean sqrtScale;
 
@@ -42,15 +42,15 @@ public class WaveformRenderer {
         return bufferPool.acquire();
     }
 
-    public WaveformRenderer(Canvas canvas, Painter painter, TimelineModel visibleRegion, int samplesPerPixel,
+    public WaveformRenderer(Canvas canvas, Painter painter, TimelineModel visibleRegion, int peaksPerPixel,
                             boolean mergeChannels, boolean sqrtScale, long startTime, long originX, int duration,
                             int totalSize) {
         this.canvas = canvas;
         this.painter = painter;
         this.timelineModel = visibleRegion;
-        // The field channelCount holds the samplesPerPixel argument, which is the number of peak
+        // peaksPerPixel is the number of peak
         // sub-columns read per pixel.
-        this.channelCount = samplesPerPixel;
+        this.peaksPerPixel = peaksPerPixel;
         this.mergeChannels = mergeChannels;
         this.sqrtScale = sqrtScale;
         this.startTime = startTime;
@@ -99,17 +99,17 @@ public class WaveformRenderer {
                              final Colour[] bgCols, final Colour[] fgCols, final double amplitude) {
         try (PooledBuffer buffer = acquireBuffer()) {
             final double totalSamples = endSample - startSample;
-            // The peak array has duration * channelCount entries per lane, for example 1000
-            // samples over 100 pixels with channelCount 4 gives 2.5 samples per entry.
-            final double samplesPerPixel = totalSamples / (duration * this.channelCount);
-            final ValueFunction sampler = s -> s * samplesPerPixel;
+            // The peak array has duration * peaksPerPixel entries per lane, for example 1000
+            // samples over 100 pixels with peaksPerPixel 4 gives 2.5 samples per entry.
+            final double samplesPerPeak = totalSamples / (duration * this.peaksPerPixel);
+            final ValueFunction sampler = s -> s * samplesPerPeak;
             final float[] samples = computePeaks(c, duration, channel, startSample, endSample, sampler,
                     buffer);
             int totalChannels = c.getChannelCount();
             // Colour arrays hold either one colour for the whole clip or one per pixel column.
             assert DebugCheck.expect(fgCols.length == 1 || fgCols.length >= duration);
             assert DebugCheck.expect(bgCols.length == 1 || bgCols.length >= duration);
-            fillPeakBuffer(canvas, painter, null, samples, channelCount, bgCols, fgCols, startTime,
+            fillPeakBuffer(canvas, painter, null, samples, peaksPerPixel, bgCols, fgCols, startTime,
                     startTime + duration, channelOffset(channel, totalChannels), channelHeight(totalChannels),
                     amplitude, false, sqrtScale);
         }
@@ -153,14 +153,14 @@ public class WaveformRenderer {
     }
 
     /**
-     * Reads min/max pairs at a resolution of channelHeight * channelCount entries, where
+     * Reads min/max pairs at a resolution of channelHeight * peaksPerPixel entries, where
      * channelHeight is the pixel width passed in by drawChannel.
      */
     protected final float[] computePeaks(AudioClip clip, double channelHeight, int userChannel, double sampleStart,
                                          double sampleEnd, ValueFunction sampler, PooledBuffer pooledBuffer) {
         SampleData sampleData = clip.getSampleData();
         assert DebugCheck.expectNotNull(sampleData != null);
-        int resolution = (int) (channelHeight * channelCount);
+        int resolution = (int) (channelHeight * peaksPerPixel);
         PeakSource peakSource = (PeakSource) clip.getPeakSource();
         return peakSource.readPeaks(sampleData, resolution, sampler, userChannel, sampleStart, sampleEnd,
                 pooledBuffer);
