@@ -20,7 +20,7 @@ import unnamed.ValueFunction;
 /**
  * Draws audio clip peaks into a canvas, one horizontal pixel per column from startTime to
  * startTime + duration, with channels stacked vertically inside totalSize pixels starting at
- * originX.
+ * originY.
  */
 public class WaveformRenderer {
     /**
@@ -28,7 +28,7 @@ public class WaveformRenderer {
      */
     private static final BufferPool bufferPool = new BufferPool();
     protected final long startTime;
-    protected final long originX;
+    protected final long originY;
     protected final int duration;
     protected final int totalSize;
     protected Canvas canvas;
@@ -43,7 +43,7 @@ public class WaveformRenderer {
     }
 
     public WaveformRenderer(Canvas canvas, Painter painter, TimelineModel visibleRegion, int peaksPerPixel,
-                            boolean mergeChannels, boolean sqrtScale, long startTime, long originX, int duration,
+                            boolean mergeChannels, boolean sqrtScale, long startTime, long originY, int duration,
                             int totalSize) {
         this.canvas = canvas;
         this.painter = painter;
@@ -54,17 +54,17 @@ public class WaveformRenderer {
         this.mergeChannels = mergeChannels;
         this.sqrtScale = sqrtScale;
         this.startTime = startTime;
-        this.originX = originX;
+        this.originY = originY;
         this.duration = duration;
         this.totalSize = totalSize;
     }
 
-    public static void render(final Canvas g, final Painter painter, final int startTime, final int originX,
+    public static void render(final Canvas g, final Painter painter, final int startTime, final int originY,
                               final int duration, final int totalSize, final long horizontalSize, final AudioClip c,
                               final Colour[] bgCols, final Colour[] fgCols, final double amplitude,
                               final boolean sqrtScale) {
         WaveformRenderer rnd =
-                new WaveformRenderer(g, painter, null, 4, false, sqrtScale, startTime, originX, duration, totalSize);
+                new WaveformRenderer(g, painter, null, 4, false, sqrtScale, startTime, originY, duration, totalSize);
         rnd.drawClip(c, horizontalSize, bgCols, fgCols, amplitude);
     }
 
@@ -118,7 +118,7 @@ public class WaveformRenderer {
     // Channels are stacked vertically, separated by 3 pixel gaps.
     int channelOffset(int channel, int totalChannels) {
         int ch = mergeChannels ? 0 : channel;
-        return (int) (originX + ch * (channelHeight(totalChannels) + 3));
+        return (int) (originY + ch * (channelHeight(totalChannels) + 3));
     }
 
     int channelHeight(int totalChannels) {
@@ -130,7 +130,7 @@ public class WaveformRenderer {
 
     public void drawLevelLine(AudioClip c, final long sampleOffset, final long duration, double startSample,
                               final double endSample) {
-        double x = originX;
+        double y = originY;
         int height = totalSize;
         if (c != null) {
             int pixelStep = c.getLevelLineScale();
@@ -143,7 +143,7 @@ public class WaveformRenderer {
             for (long i = sampleOffset; i < sampleOffset + duration; ++i) {
                 int pos = (int) Math.floor(v / 65536);
                 if (c.hasLevelLineAt(pos)) {
-                    painter.rectangle(i, x, 1D, height);
+                    painter.rectangle(i, y, 1D, height);
                     painter.setColour(Colour.HIGHLIGHT.withAlpha(0.3f));
                     painter.fill();
                 }
