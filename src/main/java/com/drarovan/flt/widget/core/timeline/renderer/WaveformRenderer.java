@@ -153,14 +153,14 @@ public class WaveformRenderer {
     }
 
     /**
-     * Reads min/max pairs at a resolution of channelHeight * peaksPerPixel entries, where
-     * channelHeight is the pixel width passed in by drawChannel.
+     * Reads min/max pairs at a resolution of pixelWidth * peaksPerPixel entries, where
+     * pixelWidth is the width passed in by drawChannel.
      */
-    protected final float[] computePeaks(AudioClip clip, double channelHeight, int userChannel, double sampleStart,
+    protected final float[] computePeaks(AudioClip clip, double pixelWidth, int userChannel, double sampleStart,
                                          double sampleEnd, ValueFunction sampler, PooledBuffer pooledBuffer) {
         SampleData sampleData = clip.getSampleData();
         assert DebugCheck.expectNotNull(sampleData != null);
-        int resolution = (int) (channelHeight * peaksPerPixel);
+        int resolution = (int) (pixelWidth * peaksPerPixel);
         PeakSource peakSource = (PeakSource) clip.getPeakSource();
         return peakSource.readPeaks(sampleData, resolution, sampler, userChannel, sampleStart, sampleEnd,
                 pooledBuffer);
