@@ -125,7 +125,7 @@ public class WaveformRenderer {
         int channels = mergeChannels ? 1 : totalChannels;
         // Subtracts the 3 pixel gaps before dividing, for example (100 - 6) / 3 = 31 with integer
         // truncation.
-        return (int) ((totalSize - ((channels - 1) * 3)) / channels);
+        return (totalSize - ((channels - 1) * 3)) / channels;
     }
 
     public void drawLevelLine(AudioClip c, final long sampleOffset, final long duration, double startSample,
