@@ -128,7 +128,7 @@ public class WaveformRenderer {
         return (totalSize - ((channels - 1) * 3)) / channels;
     }
 
-    public void drawLevelLine(AudioClip c, final long sampleOffset, final long duration, double startSample,
+    public void drawLevelLine(AudioClip c, final long startX, final long duration, double startSample,
                               final double endSample) {
         double y = originY;
         int height = totalSize;
@@ -140,7 +140,7 @@ public class WaveformRenderer {
             // Advance of v per pixel, so that after duration steps v reaches endSample *
             // pixelStep.
             double stepRange = (endSample - startSample) * pixelStep / duration;
-            for (long i = sampleOffset; i < sampleOffset + duration; ++i) {
+            for (long i = startX; i < startX + duration; ++i) {
                 int pos = (int) Math.floor(v / 65536);
                 if (c.hasLevelLineAt(pos)) {
                     painter.rectangle(i, y, 1D, height);
