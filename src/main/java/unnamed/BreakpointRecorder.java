@@ -133,31 +133,31 @@ public class BreakpointRecorder extends RecorderBase
 		assert Checks.verify(pos > 0);
 		assert Checks.verify(pos < points.size());
 
-		int afterPos = pos - 1;
+		int beforePos = pos - 1;
 
-		Breakpoint before = points.get(afterPos);
+		Breakpoint before = points.get(beforePos);
 		if (first) {
 			if (p.getTime() == before.getTime()) {
 				Breakpoint same = before;
-				int page = afterPos;
+				int runEnd = beforePos;
 				// Walks back to the earliest point at this time. For example, if times are
-				// 1,2,2,2,3 and p is at 2 with afterPos 3, page ends at 1.
-				for (int i = afterPos; i > 0 && points.get(i -1).getTime() == p.getTime(); i--)
-					page = i - 1;
-				assert Checks.verify(points.get(page).getTime() == p.getTime());
-				if (page != afterPos) {
-					assert Checks.verify(page < afterPos);
-					Breakpoint prev = points.get(page);
+				// 1,2,2,2,3 and p is at 2 with beforePos 3, runEnd ends at 1.
+				for (int i = beforePos; i > 0 && points.get(i -1).getTime() == p.getTime(); i--)
+					runEnd = i - 1;
+				assert Checks.verify(points.get(runEnd).getTime() == p.getTime());
+				if (runEnd != beforePos) {
+					assert Checks.verify(runEnd < beforePos);
+					Breakpoint prev = points.get(runEnd);
 					assert Checks.verify(prev.getTime() == p.getTime());
 					if (p.getValue(curve) == same.getValue(curve))
-						return afterPos + 1;
+						return beforePos + 1;
 					if (p.liesBetween(prev, same, curve))
-						return page + 1;
+						return runEnd + 1;
 					return -1;
 				}
 				else {
 					if (p.getValue(curve) == same.getValue(curve))
-						return afterPos + 1;
+						return beforePos + 1;
 					return -1;
 				}
 			}
@@ -165,7 +165,7 @@ public class BreakpointRecorder extends RecorderBase
 				Breakpoint after = points.get(pos);
 				assert Checks.verify(after.getTime() > p.getTime());
 				if (p.liesBetween(before, after, curve))
-					return afterPos + 1;
+					return beforePos + 1;
 				return -1;
 			}
 		}
@@ -173,20 +173,20 @@ public class BreakpointRecorder extends RecorderBase
 			Breakpoint after = points.get(pos);
 			if (p.getTime() == after.getTime()) {
 				Breakpoint prev = after;
-				int page = pos;
+				int runEnd = pos;
 				// Walks forward to the last point at this time, mirroring the backward walk used
 				// for the first end.
 				for (int i = pos; i < points.size() - 1 && points.get(i+1).getTime() == p.getTime(); i++)
-					page = i + 1;
-				assert Checks.verify(points.get(page).getTime() == p.getTime());
-				if (page != pos) {
-					assert Checks.verify(pos < page);
-					Breakpoint next = points.get(page);
+					runEnd = i + 1;
+				assert Checks.verify(points.get(runEnd).getTime() == p.getTime());
+				if (runEnd != pos) {
+					assert Checks.verify(pos < runEnd);
+					Breakpoint next = points.get(runEnd);
 					assert Checks.verify(next.getTime() == p.getTime());
 					if (p.getValue(curve) == prev.getValue(curve))
 						return pos;
 					if (p.liesBetween(prev, next, curve))
-						return page;
+						return runEnd;
 					return -1;
 				}
 				else {
